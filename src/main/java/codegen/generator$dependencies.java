@@ -1,0 +1,61 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class generator$dependencies extends AFunction {
+    static final Var commonDependenciesVar = RT.var("codegen.generator", "common-dependencies");
+    static final Var supertypeVar = RT.var("codegen.generator", "supertype");
+    static final Var typeofVar = RT.var("codegen.generator", "typeof");
+    static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
+    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
+    static final Var replaceJavaTypesVar = RT.var("codegen.generator", "replace-java-types");
+    static final Var childrenVar = RT.var("codegen.generator", "children");
+    static final Var methodsofVar = RT.var("codegen.generator", "methodsof");
+    static final Var inParametersVar = RT.var("codegen.generator", "in-parameters");
+    static final Var outParametersVar = RT.var("codegen.generator", "out-parameters");
+    static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
+    static final Var distinctVar = RT.var("clojure.core", "distinct");
+    static final Var sortVar = RT.var("clojure.core", "sort");
+    static final Keyword packageKey = Keyword.intern("package");
+
+    public Object invoke(Object data) {
+        List<Object> classes = new ArrayList<>();
+        for (ISeq s = RT.seq(commonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
+        Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);
+        if (supertype != null) classes.add(typeof(supertype));
+        classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
+        classes.add(valueType(data));
+        for (ISeq s = RT.seq(((IFn) childrenVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
+            classes.add(typeof(s.first()));
+            classes.add(valueType(s.first()));
+        }
+        for (ISeq s = RT.seq(((IFn) methodsofVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
+            for (Var parameters : new Var[] {inParametersVar, outParametersVar}) {
+                for (ISeq p = RT.seq(((IFn) parameters.getRawRoot()).invoke(s.first())); p != null; p = p.next()) {
+                    classes.add(typeof(p.first()));
+                }
+            }
+        }
+        classes.removeIf(c -> RT.get(c, packageKey) == null);
+        return ((IFn) sortVar.getRawRoot())
+                .invoke(compareJavaClassesVar.getRawRoot(), ((IFn) distinctVar.getRawRoot()).invoke(classes));
+    }
+
+    private static Object typeof(Object data) {
+        return ((IFn) typeofVar.getRawRoot()).invoke(data);
+    }
+
+    // The class of the node's value, or the Java type name when the data type is a built-in one.
+    private static Object valueType(Object data) {
+        Object type = ((IFn) replaceJavaTypesVar.getRawRoot()).invoke(((IFn) datatypeVar.getRawRoot()).invoke(data));
+        return type instanceof String ? type : typeof(type);
+    }
+}

@@ -1,0 +1,28 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class generator$mustachify_enum extends AFunction {
+    static final Var mergeVar = RT.var("clojure.core", "merge");
+    static final Var mapVar = RT.var("clojure.core", "map");
+    static final Var mustachifyDatatypeVar = RT.var("codegen.generator", "mustachify-datatype");
+    static final Var mustachifyListVar = RT.var("codegen.generator", "mustachify-list");
+    static final Var mustachifyFieldVar = RT.var("codegen.generator", "mustachify-field");
+    static final Var fieldsVar = RT.var("codegen.generator", "fields");
+    static final Var enumDependenciesVar = RT.var("codegen.generator", "enum-dependencies");
+    static final Var mustacheStringLambdasVar = RT.var("codegen.generator", "mustache-string-lambdas");
+
+    public Object invoke(Object data) {
+        Object values = ((IFn) mapVar.getRawRoot()).invoke(mustachifyFieldVar.getRawRoot(), ((IFn) fieldsVar.getRawRoot()).invoke(data));
+        return ((IFn) mergeVar.getRawRoot()).invoke(
+                ((IFn) mustachifyDatatypeVar.getRawRoot()).invoke(data),
+                RT.mapUniqueKeys(
+                        Keyword.intern("values"), ((IFn) mustachifyListVar.getRawRoot()).invoke(values),
+                        Keyword.intern("dependencies"), enumDependenciesVar.getRawRoot()),
+                mustacheStringLambdasVar.getRawRoot());
+    }
+}

@@ -1,0 +1,32 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class generator$mustachify_type extends AFunction {
+    static final Var mergeVar = RT.var("clojure.core", "merge");
+    static final Var mustachifyNodeVar = RT.var("codegen.generator", "mustachify-node");
+    static final Var packageVar = RT.var("codegen.generator", "package");
+    static final Var abstractVar = RT.var("codegen.generator", "abstract?");
+    static final Var supertypeVar = RT.var("codegen.generator", "supertype");
+    static final Var typeofVar = RT.var("codegen.generator", "typeof");
+    static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
+    static final Keyword packageKey = Keyword.intern("package");
+    static final Keyword nameKey = Keyword.intern("name");
+
+    public Object invoke(Object data) {
+        Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);
+        Object superclass = supertype == null ? null : ((IFn) typeofVar.getRawRoot()).invoke(supertype);
+        return ((IFn) mergeVar.getRawRoot()).invoke(
+                ((IFn) mustachifyNodeVar.getRawRoot()).invoke(data),
+                RT.mapUniqueKeys(
+                        Keyword.intern("package"), ((IFn) packageVar.getRawRoot()).invoke(data),
+                        Keyword.intern("abstract?"), RT.booleanCast(((IFn) abstractVar.getRawRoot()).invoke(data)),
+                        Keyword.intern("supertype"), RT.get(superclass, nameKey),
+                        Keyword.intern("supertype-package"), RT.get(superclass, packageKey),
+                        Keyword.intern("identifiers"), RT.get(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data), nameKey)));
+    }
+}

@@ -1,0 +1,37 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class generator$structure_dependencies extends AFunction {
+    static final Var structureCommonDependenciesVar = RT.var("codegen.generator", "structure-common-dependencies");
+    static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
+    static final Var fieldsVar = RT.var("codegen.generator", "fields");
+    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
+    static final Var replaceJavaTypesVar = RT.var("codegen.generator", "replace-java-types");
+    static final Var typeofVar = RT.var("codegen.generator", "typeof");
+    static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
+    static final Var distinctVar = RT.var("clojure.core", "distinct");
+    static final Var sortVar = RT.var("clojure.core", "sort");
+    static final Keyword packageKey = Keyword.intern("package");
+
+    public Object invoke(Object data) {
+        List<Object> classes = new ArrayList<>();
+        for (ISeq s = RT.seq(structureCommonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
+        classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
+        for (ISeq s = RT.seq(((IFn) fieldsVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
+            Object type = ((IFn) replaceJavaTypesVar.getRawRoot()).invoke(((IFn) datatypeVar.getRawRoot()).invoke(s.first()));
+            if (!(type instanceof String)) classes.add(((IFn) typeofVar.getRawRoot()).invoke(type));
+        }
+        classes.removeIf(c -> RT.get(c, packageKey) == null);
+        return ((IFn) sortVar.getRawRoot())
+                .invoke(compareJavaClassesVar.getRawRoot(), ((IFn) distinctVar.getRawRoot()).invoke(classes));
+    }
+}
