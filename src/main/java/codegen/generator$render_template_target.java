@@ -14,7 +14,6 @@ import codegen.generator.RenderResult;
 public final class generator$render_template_target extends AFunction {
     static final Var getDatasVar = RT.var("codegen.generator", "get-datas");
     static final Var packageVar = RT.var("codegen.generator", "package");
-    static final Var dependenciesVar = RT.var("codegen.generator", "dependencies");
     static final Var removeUnusedDependenciesVar = RT.var("codegen.generator", "remove-unused-dependencies");
     static final Var renderStringVar = RT.var("stencil.core", "render-string");
     static final Var renderFileVar = RT.var("stencil.core", "render-file");
@@ -22,6 +21,7 @@ public final class generator$render_template_target extends AFunction {
     static final Keyword MUSTACHIFY = Keyword.intern("mustachify");
     static final Keyword NAME = Keyword.intern("name");
     static final Keyword OVERWRITE = Keyword.intern("overwrite?");
+    static final Keyword DEPENDENCIES = Keyword.intern("dependencies");
 
     public Object invoke(Object parseResults, Object packages, Object template, Object tData, Object target) {
         Object datas = ((IFn) getDatasVar.getRawRoot()).invoke(parseResults, packages, tData, target, RT.get(target, FILTER));
@@ -33,7 +33,7 @@ public final class generator$render_template_target extends AFunction {
             results = results.conj(new RenderResult(
                     ((IFn) packageVar.getRawRoot()).invoke(data),
                     ((IFn) renderStringVar.getRawRoot()).invoke(RT.get(tData, NAME), map),
-                    ((IFn) removeUnusedDependenciesVar.getRawRoot()).invoke(source, ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
+                    ((IFn) removeUnusedDependenciesVar.getRawRoot()).invoke(source, RT.get(map, DEPENDENCIES)),
                     RT.get(tData, OVERWRITE)));
         }
         return results.persistent();

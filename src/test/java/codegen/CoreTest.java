@@ -1,0 +1,82 @@
+package codegen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CoreTest {
+    static IFn main;
+
+    @BeforeAll
+    static void load() {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("codegen.core"));
+        main = Clojure.var("codegen.core", "-main");
+    }
+
+    // Copies the test NodeSets into dir, with the package file given, and runs the program on them.
+    static void run(Path dir, String packageFile, String packageText) throws IOException {
+        for (String name : new String[] {"Test.NodeSet2.xml", "Lib.NodeSet2.xml"}) {
+            Files.copy(Paths.get("src/test/resources/nodesets", name), dir.resolve(name), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        Files.writeString(dir.resolve(packageFile), packageText);
+        main.invoke(dir.resolve("Test.NodeSet2.xml").toString(), dir.resolve("gen").toString(), dir.resolve("src").toString(),
+                dir.resolve("Lib.NodeSet2.xml").toString());
+    }
+
+    @Test
+    void generatesClassesAndKeepsEditedImplementations(@TempDir Path dir) throws IOException {
+        run(dir, "Test.NodeSet2.package", "com.example.test\n");
+        Path gen = dir.resolve("gen/com/example/test");
+        for (String type : new String[] {"DeviceType", "TemperatureType", "ModeEnum", "ResultData"}) {
+            String source = Files.readString(gen.resolve(type + ".java"));
+            assertTrue(source.startsWith("package com.example.test;"), type);
+            assertTrue(source.matches("(?s).*public (abstract class|class|enum) " + type + " .*"), type);
+        }
+        Path impl = dir.resolve("src/com/example/test/DeviceTypeImpl.java");
+        assertTrue(Files.readString(impl).contains("class DeviceTypeImpl extends DeviceType"));
+        assertFalse(Files.exists(dir.resolve("gen/com/example/test/DeviceTypeImpl.java")));
+
+        Files.writeString(impl, "// edited");
+        Files.writeString(gen.resolve("DeviceType.java"), "// stale");
+        run(dir, "Test.NodeSet2.package", "com.example.test\n");
+        assertEquals("// edited", Files.readString(impl));
+        assertTrue(Files.readString(gen.resolve("DeviceType.java")).contains("class DeviceType "));
+    }
+
+    @Test
+    void packageDefinitionSendsSubtypesToTheirPackage(@TempDir Path dir) throws IOException {
+        run(dir, "Test.NodeSet2.package.clj",
+                "[{:package \"com.example.devices\" :types [\"BaseDeviceType\"]} {:package \"com.example\" :identifiers \"TestIds\"}]");
+        assertTrue(Files.readString(dir.resolve("gen/com/example/devices/DeviceType.java")).startsWith("package com.example.devices;"));
+        assertTrue(Files.exists(dir.resolve("gen/com/example/ModeEnum.java")));
+        String ids = Files.readString(dir.resolve("gen/com/example/TestIds.java"));
+        assertTrue(ids.contains("public final class TestIds") && ids.contains("DEVICE_TYPE") && ids.contains("MODE_ENUM"), ids);
+    }
+
+    @Test
+    void missingArgumentsPrintUsage() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            main.invoke("Test.NodeSet2.xml");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().startsWith("Usage: java -jar codegen.jar TARGET.xml GENERATED-DIR SOURCE-DIR [LIB.xml ...]"));
+    }
+}
