@@ -1,0 +1,9 @@
+package codegen;
+
+import clojure.lang.AFunction;
+
+public final class lib$add_underscore extends AFunction {
+    public Object invoke(Object s) {
+        return s.toString().replaceAll("([\\p{Ll}\\d])(\\p{Lu})", "$1_$2");
+    }
+}
