@@ -1,0 +1,17 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class parser$get_aliases extends AFunction {
+    static final Var xml1ArrowVar = RT.var("clojure.data.zip.xml", "xml1->");
+    static final Var nodeVar = RT.var("clojure.zip", "node");
+
+    public Object invoke(Object loc) {
+        Object aliases = ((IFn) xml1ArrowVar.getRawRoot()).invoke(loc, Keyword.intern("Aliases"));
+        return aliases == null ? null : ((IFn) nodeVar.getRawRoot()).invoke(aliases);
+    }
+}

@@ -1,0 +1,18 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public final class queries$enum_QMARK_ extends AFunction {
+    static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
+    static final Var standardVar = RT.var("codegen.nodeids", "standard");
+    static final Keyword enumerationKey = Keyword.intern("Enumeration");
+
+    public Object invoke(Object loc) {
+        return Util.equiv(((IFn) supertypeNodeidVar.getRawRoot()).invoke(loc), RT.get(standardVar.getRawRoot(), enumerationKey));
+    }
+}

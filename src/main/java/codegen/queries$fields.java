@@ -1,0 +1,14 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class queries$fields extends AFunction {
+    static final Var xmlArrowVar = RT.var("clojure.data.zip.xml", "xml->");
+
+    public Object invoke(Object loc) {
+        return ((IFn) xmlArrowVar.getRawRoot()).invoke(loc, queries$tag.child("Definition"), queries$tag.child("Field"));
+    }
+}

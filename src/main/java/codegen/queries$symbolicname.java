@@ -1,0 +1,16 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class queries$symbolicname extends AFunction {
+    static final Var attributesVar = RT.var("codegen.queries", "attributes");
+    static final Keyword symbolicNameKey = Keyword.intern("SymbolicName");
+
+    public Object invoke(Object loc) {
+        return RT.get(((IFn) attributesVar.getRawRoot()).invoke(loc), symbolicNameKey);
+    }
+}
