@@ -1,0 +1,22 @@
+package codegen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class generator$datavariables extends AFunction {
+    static final Var operateElementVar = RT.var("codegen.generator", "operate-element");
+    static final Var componentNodeidsVar = RT.var("codegen.queries", "component-nodeids");
+    static final Var nodeclassVar = RT.var("codegen.generator", "nodeclass");
+    static final Var filterVar = RT.var("clojure.core", "filter");
+
+    public Object invoke(Object data) {
+        IFn isVariable = new AFunction() {
+            public Object invoke(Object component) {
+                return "Variable".equals(((IFn) nodeclassVar.getRawRoot()).invoke(component));
+            }
+        };
+        return ((IFn) filterVar.getRawRoot()).invoke(isVariable, ((IFn) operateElementVar.getRawRoot()).invoke(data, componentNodeidsVar.getRawRoot()));
+    }
+}
