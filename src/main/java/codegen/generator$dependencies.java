@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class generator$dependencies extends AFunction {
+    static final Var structureVar = RT.var("codegen.generator", "structure?");
+    static final Var structureDependenciesVar = RT.var("codegen.generator", "structure-dependencies");
+    static final Var enumVar = RT.var("codegen.generator", "enum?");
+    static final Var enumDependenciesVar = RT.var("codegen.generator", "enum-dependencies");
     static final Var commonDependenciesVar = RT.var("codegen.generator", "common-dependencies");
     static final Var supertypeVar = RT.var("codegen.generator", "supertype");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
@@ -27,6 +31,10 @@ public final class generator$dependencies extends AFunction {
     static final Keyword packageKey = Keyword.intern("package");
 
     public Object invoke(Object data) {
+        if (RT.booleanCast(((IFn) structureVar.getRawRoot()).invoke(data))) {
+            return ((IFn) structureDependenciesVar.getRawRoot()).invoke(data);
+        }
+        if (RT.booleanCast(((IFn) enumVar.getRawRoot()).invoke(data))) return enumDependenciesVar.getRawRoot();
         List<Object> classes = new ArrayList<>();
         for (ISeq s = RT.seq(commonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
         Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);

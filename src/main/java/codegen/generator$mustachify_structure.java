@@ -13,7 +13,7 @@ public final class generator$mustachify_structure extends AFunction {
     static final Var mustachifyListVar = RT.var("codegen.generator", "mustachify-list");
     static final Var mustachifyFieldVar = RT.var("codegen.generator", "mustachify-field");
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
-    static final Var structureDependenciesVar = RT.var("codegen.generator", "structure-dependencies");
+    static final Var dependenciesVar = RT.var("codegen.generator", "dependencies");
     static final Var mustacheStringLambdasVar = RT.var("codegen.generator", "mustache-string-lambdas");
 
     public Object invoke(Object data) {
@@ -22,7 +22,7 @@ public final class generator$mustachify_structure extends AFunction {
                 ((IFn) mustachifyDatatypeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
                         Keyword.intern("fields"), ((IFn) mustachifyListVar.getRawRoot()).invoke(fields),
-                        Keyword.intern("dependencies"), ((IFn) structureDependenciesVar.getRawRoot()).invoke(data)),
+                        Keyword.intern("dependencies"), ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
                 mustacheStringLambdasVar.getRawRoot());
     }
 }
