@@ -7,6 +7,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import codegen.generator.TemplateData;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -22,7 +24,7 @@ public final class generator$structure_variable_QMARK_ extends AFunction {
 
     public Object invoke(Object data) {
         Object datatype = ((IFn) datatypeVar.getRawRoot()).invoke(data);
-        if (datatype == null || !RT.booleanCast(((IFn) isStructureVar.getRawRoot()).invoke(datatype))) return false;
+        if (!(datatype instanceof TemplateData) || !RT.booleanCast(((IFn) isStructureVar.getRawRoot()).invoke(datatype))) return false;
         Set<Object> children = new HashSet<>();
         for (ISeq s = RT.seq(((IFn) datavariablesVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             children.add(((IFn) browsenameVar.getRawRoot()).invoke(s.first()));
