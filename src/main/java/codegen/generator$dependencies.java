@@ -19,8 +19,10 @@ public final class generator$dependencies extends AFunction {
     static final Var supertypeVar = RT.var("codegen.generator", "supertype");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
-    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
-    static final Var replaceJavaTypesVar = RT.var("codegen.generator", "replace-java-types");
+    static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
+    static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
+    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
     static final Var childrenVar = RT.var("codegen.generator", "children");
     static final Var methodsofVar = RT.var("codegen.generator", "methodsof");
     static final Var inParametersVar = RT.var("codegen.generator", "in-parameters");
@@ -29,6 +31,7 @@ public final class generator$dependencies extends AFunction {
     static final Var distinctVar = RT.var("clojure.core", "distinct");
     static final Var sortVar = RT.var("clojure.core", "sort");
     static final Keyword packageKey = Keyword.intern("package");
+    static final Keyword elementKey = Keyword.intern("element");
 
     public Object invoke(Object data) {
         if (RT.booleanCast(((IFn) structureVar.getRawRoot()).invoke(data))) {
@@ -61,9 +64,12 @@ public final class generator$dependencies extends AFunction {
         return ((IFn) typeofVar.getRawRoot()).invoke(data);
     }
 
-    // The class of the node's value, or the Java type name when the data type is a built-in one.
+    // The Java type of the node's value: a JavaClass, a built-in type's name, or nil when unknown.
     private static Object valueType(Object data) {
-        Object type = ((IFn) replaceJavaTypesVar.getRawRoot()).invoke(((IFn) datatypeVar.getRawRoot()).invoke(data));
-        return type instanceof String ? type : typeof(type);
+        Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
+        Object javaType = RT.get(javaTypesVar.getRawRoot(), nodeid);
+        if (javaType != null) return javaType;
+        Object type = ((IFn) dataFromNodeidVar.getRawRoot()).invoke(nodeid, data);
+        return type == null ? null : typeof(type);
     }
 }

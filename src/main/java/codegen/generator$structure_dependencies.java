@@ -14,21 +14,26 @@ public final class generator$structure_dependencies extends AFunction {
     static final Var structureCommonDependenciesVar = RT.var("codegen.generator", "structure-common-dependencies");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
-    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
-    static final Var replaceJavaTypesVar = RT.var("codegen.generator", "replace-java-types");
+    static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
+    static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
+    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
     static final Var distinctVar = RT.var("clojure.core", "distinct");
     static final Var sortVar = RT.var("clojure.core", "sort");
     static final Keyword packageKey = Keyword.intern("package");
+    static final Keyword elementKey = Keyword.intern("element");
 
     public Object invoke(Object data) {
         List<Object> classes = new ArrayList<>();
         for (ISeq s = RT.seq(structureCommonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
         for (ISeq s = RT.seq(((IFn) fieldsVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
-            Object type = ((IFn) replaceJavaTypesVar.getRawRoot()).invoke(((IFn) datatypeVar.getRawRoot()).invoke(s.first()));
-            if (!(type instanceof String)) classes.add(((IFn) typeofVar.getRawRoot()).invoke(type));
+            Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(s.first(), elementKey)));
+            Object javaType = RT.get(javaTypesVar.getRawRoot(), nodeid);
+            Object type = javaType == null ? ((IFn) dataFromNodeidVar.getRawRoot()).invoke(nodeid, s.first()) : null;
+            classes.add(type == null ? javaType : ((IFn) typeofVar.getRawRoot()).invoke(type));
         }
         classes.removeIf(c -> RT.get(c, packageKey) == null);
         return ((IFn) sortVar.getRawRoot())
