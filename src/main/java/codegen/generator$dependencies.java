@@ -16,6 +16,7 @@ public final class generator$dependencies extends AFunction {
     static final Var enumVar = RT.var("codegen.generator", "enum?");
     static final Var enumDependenciesVar = RT.var("codegen.generator", "enum-dependencies");
     static final Var commonDependenciesVar = RT.var("codegen.generator", "common-dependencies");
+    static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
     static final Var supertypeVar = RT.var("codegen.generator", "supertype");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
@@ -40,8 +41,10 @@ public final class generator$dependencies extends AFunction {
         if (RT.booleanCast(((IFn) enumVar.getRawRoot()).invoke(data))) return enumDependenciesVar.getRawRoot();
         List<Object> classes = new ArrayList<>();
         for (ISeq s = RT.seq(commonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
+        Object superclass = RT.get(javaTypesVar.getRawRoot(),
+                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))));
         Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);
-        if (supertype != null) classes.add(typeof(supertype));
+        classes.add(superclass == null && supertype != null ? typeof(supertype) : superclass);
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
         classes.add(valueType(data));
         for (ISeq s = RT.seq(((IFn) childrenVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
