@@ -9,14 +9,14 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$read_packages extends AFunction {
-    static final Var parseVar = RT.var("codegen.parser", "parse");
+    static final Var parseNodeidsVar = RT.var("codegen.parser", "parse-nodeids");
     static final Var getModelNamespaceVar = RT.var("codegen.parser", "get-model-namespace");
     static final Var readPackageVar = RT.var("codegen.core", "read-package");
 
     public Object invoke(Object files) {
         IPersistentMap packages = PersistentHashMap.EMPTY;
         for (ISeq s = RT.seq(files); s != null; s = s.next()) {
-            Object nspace = ((IFn) getModelNamespaceVar.getRawRoot()).invoke(((IFn) parseVar.getRawRoot()).invoke(s.first()));
+            Object nspace = ((IFn) getModelNamespaceVar.getRawRoot()).invoke(((IFn) parseNodeidsVar.getRawRoot()).invoke(s.first()));
             packages = packages.assoc(nspace, ((IFn) readPackageVar.getRawRoot()).invoke(s.first()));
         }
         return packages;
