@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +31,7 @@ class CoreTest {
     // Copies the test NodeSets into dir, with the package file given, and runs the program on them.
     static void run(Path dir, String packageFile, String packageText) throws IOException {
         for (String name : new String[] {"Test.NodeSet2.xml", "Lib.NodeSet2.xml"}) {
-            Files.copy(Paths.get("src/test/resources/nodesets", name), dir.resolve(name), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(Paths.get("src/test/resources/nodesets", name), dir.resolve(name), StandardCopyOption.REPLACE_EXISTING);
         }
         Files.writeString(dir.resolve(packageFile), packageText);
         main.invoke(dir.resolve("Test.NodeSet2.xml").toString(), dir.resolve("gen").toString(), dir.resolve("src").toString(),
