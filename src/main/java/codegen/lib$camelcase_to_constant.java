@@ -6,11 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class lib$camelcase_to_constant extends AFunction {
-    static final Var camelcaseVar = RT.var("codegen.lib", "camelcase");
     static final Var addUnderscoreVar = RT.var("codegen.lib", "add-underscore");
 
     public Object invoke(Object s) {
-        Object camel = ((IFn) camelcaseVar.getRawRoot()).invoke(s);
-        return ((String) ((IFn) addUnderscoreVar.getRawRoot()).invoke(camel)).toUpperCase();
+        return ((String) ((IFn) addUnderscoreVar.getRawRoot()).invoke(s)).toUpperCase();
     }
 }

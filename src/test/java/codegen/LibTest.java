@@ -59,5 +59,6 @@ class LibTest {
         assertEquals("BASE_OBJECT_TYPE", lib("camelcase-to-constant").invoke("BaseObjectType"));
         assertEquals("EU_RANGE", lib("camelcase-to-constant").invoke("EURange"));
         assertEquals("INT32_VALUE", lib("camelcase-to-constant").invoke("Int32Value"));
+        assertEquals("CHECK_FUNCTION", lib("camelcase-to-constant").invoke("CHECK_FUNCTION"));
     }
 }
