@@ -17,13 +17,10 @@ public final class generator$dependencies extends AFunction {
     static final Var enumDependenciesVar = RT.var("codegen.generator", "enum-dependencies");
     static final Var commonDependenciesVar = RT.var("codegen.generator", "common-dependencies");
     static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
-    static final Var supertypeVar = RT.var("codegen.generator", "supertype");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
-    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
-    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
     static final Var childrenVar = RT.var("codegen.generator", "children");
     static final Var methodsofVar = RT.var("codegen.generator", "methodsof");
     static final Var inParametersVar = RT.var("codegen.generator", "in-parameters");
@@ -41,10 +38,8 @@ public final class generator$dependencies extends AFunction {
         if (RT.booleanCast(((IFn) enumVar.getRawRoot()).invoke(data))) return enumDependenciesVar.getRawRoot();
         List<Object> classes = new ArrayList<>();
         for (ISeq s = RT.seq(commonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
-        Object superclass = RT.get(javaTypesVar.getRawRoot(),
-                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))));
-        Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);
-        classes.add(superclass == null && supertype != null ? typeof(supertype) : superclass);
+        classes.add(generator$fn__123.typeofNodeid(
+                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data));
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
         classes.add(valueType(data));
         for (ISeq s = RT.seq(((IFn) childrenVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
@@ -70,9 +65,6 @@ public final class generator$dependencies extends AFunction {
     // The Java type of the node's value: a JavaClass, a built-in type's name, or nil when unknown.
     private static Object valueType(Object data) {
         Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
-        Object javaType = RT.get(javaTypesVar.getRawRoot(), nodeid);
-        if (javaType != null) return javaType;
-        Object type = ((IFn) dataFromNodeidVar.getRawRoot()).invoke(nodeid, data);
-        return type == null ? null : typeof(type);
+        return generator$fn__123.typeofNodeid(nodeid, data);
     }
 }

@@ -15,8 +15,6 @@ public final class generator$fn__131 extends AFunction {
     static final Var isEnumVar = RT.var("codegen.generator", "enum?");
     static final Var isStructureVar = RT.var("codegen.generator", "structure?");
     static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
-    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
-    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var packageVar = RT.var("codegen.generator", "package");
     static final Var classnameVar = RT.var("codegen.generator", "classname");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
@@ -31,10 +29,7 @@ public final class generator$fn__131 extends AFunction {
                 && !RT.booleanCast(((IFn) isStructureVar.getRawRoot()).invoke(data))) {
             // No class is generated for a simple data type: it has the Java type of its supertype.
             Object supertypeNodeid = ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
-            javaType = RT.get(javaTypesVar.getRawRoot(), supertypeNodeid);
-            if (javaType != null) return javaType;
-            Object supertype = ((IFn) dataFromNodeidVar.getRawRoot()).invoke(supertypeNodeid, data);
-            return supertype == null ? null : ((IFn) typeofVar.getRawRoot()).invoke(supertype);
+            return generator$fn__123.typeofNodeid(supertypeNodeid, data);
         }
         return new JavaClass(((IFn) packageVar.getRawRoot()).invoke(data), ((IFn) classnameVar.getRawRoot()).invoke(data));
     }

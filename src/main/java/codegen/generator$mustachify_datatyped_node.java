@@ -11,9 +11,6 @@ import codegen.nodeids.JavaClass;
 public final class generator$mustachify_datatyped_node extends AFunction {
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
-    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
-    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
-    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var mergeVar = RT.var("clojure.core", "merge");
     static final Var mustachifyNodeVar = RT.var("codegen.generator", "mustachify-node");
     static final Var arrayVar = RT.var("codegen.generator", "array?");
@@ -32,9 +29,6 @@ public final class generator$mustachify_datatyped_node extends AFunction {
     // The Java type of the node's value: a JavaClass, a built-in type's name, or nil when unknown.
     private static Object valueType(Object data) {
         Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
-        Object javaType = RT.get(javaTypesVar.getRawRoot(), nodeid);
-        if (javaType != null) return javaType;
-        Object type = ((IFn) dataFromNodeidVar.getRawRoot()).invoke(nodeid, data);
-        return type == null ? null : ((IFn) typeofVar.getRawRoot()).invoke(type);
+        return generator$fn__123.typeofNodeid(nodeid, data);
     }
 }

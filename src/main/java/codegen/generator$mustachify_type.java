@@ -13,9 +13,6 @@ public final class generator$mustachify_type extends AFunction {
     static final Var abstractVar = RT.var("codegen.generator", "abstract?");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
-    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
-    static final Var supertypeVar = RT.var("codegen.generator", "supertype");
-    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
     static final Keyword elementKey = Keyword.intern("element");
     static final Keyword packageKey = Keyword.intern("package");
@@ -23,10 +20,8 @@ public final class generator$mustachify_type extends AFunction {
 
     public Object invoke(Object data) {
         // Standard supertypes have their class in java-types even when the standard NodeSet is not read.
-        Object superclass = RT.get(javaTypesVar.getRawRoot(),
-                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))));
-        Object supertype = ((IFn) supertypeVar.getRawRoot()).invoke(data);
-        if (superclass == null && supertype != null) superclass = ((IFn) typeofVar.getRawRoot()).invoke(supertype);
+        Object superclass = generator$fn__123.typeofNodeid(
+                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data);
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyNodeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(

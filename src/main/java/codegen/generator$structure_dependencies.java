@@ -16,9 +16,6 @@ public final class generator$structure_dependencies extends AFunction {
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
-    static final Var javaTypesVar = RT.var("codegen.nodeids", "java-types");
-    static final Var dataFromNodeidVar = RT.var("codegen.generator", "data-from-nodeid");
-    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
     static final Var distinctVar = RT.var("clojure.core", "distinct");
     static final Var sortVar = RT.var("clojure.core", "sort");
@@ -31,9 +28,7 @@ public final class generator$structure_dependencies extends AFunction {
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
         for (ISeq s = RT.seq(((IFn) fieldsVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(s.first(), elementKey)));
-            Object javaType = RT.get(javaTypesVar.getRawRoot(), nodeid);
-            Object type = javaType == null ? ((IFn) dataFromNodeidVar.getRawRoot()).invoke(nodeid, s.first()) : null;
-            classes.add(type == null ? javaType : ((IFn) typeofVar.getRawRoot()).invoke(type));
+            classes.add(generator$fn__123.typeofNodeid(nodeid, s.first()));
         }
         classes.removeIf(c -> RT.get(c, packageKey) == null);
         return ((IFn) sortVar.getRawRoot())

@@ -1,23 +1,13 @@
 package codegen;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class queries$supertype_nodeid extends AFunction {
     static final Var xml1ArrowVar = RT.var("clojure.data.zip.xml", "xml1->");
-    static final Var attrEqVar = RT.var("clojure.data.zip.xml", "attr=");
-    static final Var standardVar = RT.var("codegen.nodeids", "standard");
-    static final Var getContentVar = RT.var("codegen.queries", "get-content");
 
     public Object invoke(Object loc) {
-        IFn attrEq = (IFn) attrEqVar.getRawRoot();
-        Object referenceType = RT.get(standardVar.getRawRoot(), Keyword.intern("HasSubtype"));
-        Object inverse = attrEq.invoke(Keyword.intern("IsForward"), "false");
-        return ((IFn) xml1ArrowVar.getRawRoot()).invoke(loc, queries$tag.child("References"), queries$tag.child("Reference"),
-                attrEq.invoke(Keyword.intern("ReferenceType"), referenceType), inverse,
-                getContentVar.getRawRoot());
+        return queries$tag.references(xml1ArrowVar, loc, "HasSubtype", false);
     }
 }

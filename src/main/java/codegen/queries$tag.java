@@ -15,6 +15,10 @@ public final class queries$tag extends AFunction {
     static final Var nodeVar = RT.var("clojure.zip", "node");
     static final Var childrenVar = RT.var("clojure.data.zip", "children");
     static final Keyword tagKey = Keyword.intern("tag");
+    static final Var attrEqVar = RT.var("clojure.data.zip.xml", "attr=");
+    static final Var complementVar = RT.var("clojure.core", "complement");
+    static final Var standardVar = RT.var("codegen.nodeids", "standard");
+    static final Var getContentVar = RT.var("codegen.queries", "get-content");
 
     public Object invoke(Object loc) {
         return RT.get(((IFn) nodeVar.getRawRoot()).invoke(loc), tagKey);
@@ -42,5 +46,15 @@ public final class queries$tag extends AFunction {
                 return PersistentVector.create(children);
             }
         };
+    }
+
+    /** The NodeIds of the loc's references of the named standard type, forward or inverse, through xml-> or xml1->. */
+    static Object references(Var arrowVar, Object loc, String referenceType, boolean forward) {
+        IFn attrEq = (IFn) attrEqVar.getRawRoot();
+        Object inverse = attrEq.invoke(Keyword.intern("IsForward"), "false");
+        return ((IFn) arrowVar.getRawRoot()).invoke(loc, child("References"), child("Reference"),
+                attrEq.invoke(Keyword.intern("ReferenceType"), RT.get(standardVar.getRawRoot(), Keyword.intern(referenceType))),
+                forward ? ((IFn) complementVar.getRawRoot()).invoke(inverse) : inverse,
+                getContentVar.getRawRoot());
     }
 }
