@@ -41,6 +41,7 @@ public final class generator$dependencies extends AFunction {
         classes.add(generator$fn__123.typeofNodeid(
                 ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data));
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
+        classes.add(typeof(data));
         classes.add(valueType(data));
         for (ISeq s = RT.seq(((IFn) childrenVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             classes.add(typeof(s.first()));

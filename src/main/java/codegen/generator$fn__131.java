@@ -15,7 +15,7 @@ public final class generator$fn__131 extends AFunction {
     static final Var isEnumVar = RT.var("codegen.generator", "enum?");
     static final Var isStructureVar = RT.var("codegen.generator", "structure?");
     static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
-    static final Var packageVar = RT.var("codegen.generator", "package");
+    static final Var rawPackageVar = RT.var("codegen.generator", "raw-package");
     static final Var classnameVar = RT.var("codegen.generator", "classname");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Keyword elementKey = Keyword.intern("element");
@@ -31,6 +31,6 @@ public final class generator$fn__131 extends AFunction {
             Object supertypeNodeid = ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
             return generator$fn__123.typeofNodeid(supertypeNodeid, data);
         }
-        return new JavaClass(((IFn) packageVar.getRawRoot()).invoke(data), ((IFn) classnameVar.getRawRoot()).invoke(data));
+        return new JavaClass(((IFn) rawPackageVar.getRawRoot()).invoke(data), ((IFn) classnameVar.getRawRoot()).invoke(data));
     }
 }

@@ -12,17 +12,37 @@ public final class generator$mustachify_instance extends AFunction {
     static final Var mergeVar = RT.var("clojure.core", "merge");
     static final Var mustachifyDatatypedNodeVar = RT.var("codegen.generator", "mustachify-datatyped-node");
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
+    static final Var browsenameVar = RT.var("codegen.queries", "browsename");
+    static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var mandatoryVar = RT.var("codegen.generator", "mandatory?");
     static final Var optionalVar = RT.var("codegen.generator", "optional?");
+    static final Var mandatoryPlaceholderVar = RT.var("codegen.generator", "mandatory-placeholder?");
+    static final Var optionalPlaceholderVar = RT.var("codegen.generator", "optional-placeholder?");
+    static final Var mandatorySharedVar = RT.var("codegen.generator", "mandatory-shared?");
+    static final Var exposesItsArrayVar = RT.var("codegen.generator", "exposes-its-array?");
+    static final Var structureVariableVar = RT.var("codegen.generator", "structure-variable?");
     static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword namespaceKey = Keyword.intern("namespace");
+    static final Keyword elementKey = Keyword.intern("element");
 
     public Object invoke(Object data) {
         Object type = ((IFn) typeofVar.getRawRoot()).invoke(data);
+        Object browsename = ((IFn) browsenameVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyDatatypedNodeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
                         Keyword.intern("type"), type instanceof JavaClass ? RT.get(type, nameKey) : type,
-                        Keyword.intern("mandatory?"), RT.booleanCast(((IFn) mandatoryVar.getRawRoot()).invoke(data)),
-                        Keyword.intern("optional?"), RT.booleanCast(((IFn) optionalVar.getRawRoot()).invoke(data))));
+                        Keyword.intern("browsename-namespace"), RT.get(browsename, namespaceKey),
+                        Keyword.intern("mandatory?"), is(mandatoryVar, data),
+                        Keyword.intern("optional?"), is(optionalVar, data),
+                        Keyword.intern("mandatory-placeholder?"), is(mandatoryPlaceholderVar, data),
+                        Keyword.intern("optional-placeholder?"), is(optionalPlaceholderVar, data),
+                        Keyword.intern("mandatory-shared?"), is(mandatorySharedVar, data),
+                        Keyword.intern("exposes-its-array?"), is(exposesItsArrayVar, data),
+                        Keyword.intern("structure-variable?"), is(structureVariableVar, data)));
+    }
+
+    private static boolean is(Var predicate, Object data) {
+        return RT.booleanCast(((IFn) predicate.getRawRoot()).invoke(data));
     }
 }

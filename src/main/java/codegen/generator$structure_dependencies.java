@@ -16,6 +16,7 @@ public final class generator$structure_dependencies extends AFunction {
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
     static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
     static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
     static final Var distinctVar = RT.var("clojure.core", "distinct");
     static final Var sortVar = RT.var("clojure.core", "sort");
@@ -26,6 +27,8 @@ public final class generator$structure_dependencies extends AFunction {
         List<Object> classes = new ArrayList<>();
         for (ISeq s = RT.seq(structureCommonDependenciesVar.getRawRoot()); s != null; s = s.next()) classes.add(s.first());
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
+        classes.add(generator$fn__123.typeofNodeid(
+                ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data));
         for (ISeq s = RT.seq(((IFn) fieldsVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(s.first(), elementKey)));
             classes.add(generator$fn__123.typeofNodeid(nodeid, s.first()));

@@ -21,11 +21,20 @@ import org.junit.jupiter.api.io.TempDir;
 
 class CoreTest {
     static IFn main;
+    @TempDir
+    static Path shared;
 
     @BeforeAll
-    static void load() {
+    static void load() throws IOException {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("codegen.core"));
         main = Clojure.var("codegen.core", "-main");
+        Files.writeString(shared.resolve("Lib.NodeSet2.package"), "com.example.lib\n");
+        run(shared, "Test.NodeSet2.package", "com.example.test\n");
+    }
+
+    // The class that the run in load() generated for a type of Test, in com.example.test (those of Lib are in com.example.lib).
+    static String generated(String type) throws IOException {
+        return Files.readString(shared.resolve("gen/com/example/test/" + type + ".java"));
     }
 
     // Copies the test NodeSets into dir, with the package file given, and runs the program on them.
@@ -66,6 +75,31 @@ class CoreTest {
         assertTrue(Files.exists(dir.resolve("gen/com/example/ModeEnum.java")));
         String ids = Files.readString(dir.resolve("gen/com/example/TestIds.java"));
         assertTrue(ids.contains("public final class TestIds") && ids.contains("DEVICE_TYPE") && ids.contains("MODE_ENUM"), ids);
+    }
+
+    @Test
+    void childrenAreLookedUpUnderTheNamespaceOfTheirBrowseName() throws IOException {
+        String smart = generated("SmartDeviceType");
+        assertTrue(smart.contains("getProperty(browseName(\"http://example.com/Lib/\", \"Manufacturer\"))"), smart);
+    }
+
+    @Test
+    void placeholdersGetNoGetter() throws IOException {
+        String smart = generated("SmartDeviceType");
+        assertFalse(smart.contains("Module"), smart);
+    }
+
+    @Test
+    void methodsAreNotLeftAbstractForTheImplementationsOfSubtypes() throws IOException {
+        String device = generated("DeviceType");
+        assertTrue(device.contains("protected ResultData onReset(ServiceContext serviceContext, Integer delay) throws StatusException {"), device);
+    }
+
+    @Test
+    void structureWithoutFieldsHasOneConstructorAndImportsItsSupertype() throws IOException {
+        String extended = generated("ExtendedData");
+        assertTrue(extended.contains("import com.example.lib.BaseData;") && extended.contains("class ExtendedData extends BaseData"), extended);
+        assertEquals(1, extended.split("public ExtendedData\\(").length - 1, extended);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 
@@ -40,10 +41,28 @@ class GeneratorRenderTest {
         assertEquals("second", Files.readString(generated));
     }
 
+    static Object parseResults() {
+        return Clojure.var("codegen.parser", "parse-xml")
+                .invoke("src/test/resources/nodesets/Test.NodeSet2.xml", RT.vector("src/test/resources/nodesets/Lib.NodeSet2.xml"));
+    }
+
+    @Test
+    void packageSuffixIsTheRenderedFilesOwnAndNotThatOfTheClassesItImports() {
+        Clojure.var("stencil.loader", "register-template").invoke("impl",
+                "{{#dependencies}}import {{{package}}}.{{{name}}};\n{{/dependencies}}class {{classname}}Impl extends {{classname}} {\n"
+                        + "{{#methods}}{{{return-type}}} on{{classname}}();\n{{/methods}}}");
+        Object packages = Clojure.read("{\"http://example.com/Test/\" [{:package \"com.t\"}]}");
+        Object tData = Clojure.read("{:name \"{{classname}}Impl\" :package \".impl\" :overwrite? false}");
+        Object target = RT.get(((IDeref) Clojure.var("codegen.generator", "template-targets")).deref(), Clojure.read(":ObjectType"));
+        Object device = RT.first(generator("render-template-target").invoke(parseResults(), packages, "impl", tData, target));
+        assertEquals("com.t.impl", RT.get(device, Clojure.read(":package")));
+        assertEquals("import com.t.DeviceType;\nimport com.t.ResultData;\nclass DeviceTypeImpl extends DeviceType {\nResultData onReset();\n}",
+                RT.get(device, Clojure.read(":source")));
+    }
+
     @Test
     void manyToOneRendersOneFileFromAllTargets() {
-        Object parseResults = Clojure.var("codegen.parser", "parse-xml")
-                .invoke("src/test/resources/nodesets/Test.NodeSet2.xml", RT.vector("src/test/resources/nodesets/Lib.NodeSet2.xml"));
+        Object parseResults = parseResults();
         Clojure.var("stencil.loader", "register-template")
                 .invoke("all-types", "{{#ObjectType}}{{classname}} {{/ObjectType}}{{#VariableType}}{{classname}} {{/VariableType}}"
                         + "{{#Enumeration}}{{classname}} {{/Enumeration}}{{#Structure}}{{classname}}{{/Structure}}");
@@ -54,6 +73,6 @@ class GeneratorRenderTest {
         Object result = RT.first(results);
         assertEquals("AllTypes", RT.get(result, Clojure.read(":name")));
         assertEquals("com.t.all", RT.get(result, Clojure.read(":package")));
-        assertEquals("DeviceType TemperatureType ModeEnum ResultData", RT.get(result, Clojure.read(":source")));
+        assertEquals("DeviceType SmartDeviceType TemperatureType ModeEnum ResultDataExtendedData", RT.get(result, Clojure.read(":source")));
     }
 }

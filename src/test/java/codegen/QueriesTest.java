@@ -46,9 +46,9 @@ class QueriesTest {
 
     @Test
     void elementsByLocalTagName() {
-        assertEquals(1, RT.count(q("get-elements-by-tag").invoke(root, Keyword.intern("UAObjectType"))));
+        assertEquals(2, RT.count(q("get-elements-by-tag").invoke(root, Keyword.intern("UAObjectType"))));
         Object types = q("get-elements-by-tags").invoke(root, RT.vector(Keyword.intern("UADataType"), Keyword.intern("UAVariableType")));
-        assertEquals(List.of(test(2001), test(3001), test(3002)), MAP.invoke(q("nodeid"), types));
+        assertEquals(List.of(test(2001), test(3001), test(3002), test(3003)), MAP.invoke(q("nodeid"), types));
         assertEquals(2, RT.count(q("get-elements-by-tag").invoke(root, Keyword.intern("Argument"))), "with and without uax:");
     }
 
