@@ -4,6 +4,6 @@ import clojure.lang.AFunction;
 
 public final class lib$add_underscore extends AFunction {
     public Object invoke(Object s) {
-        return s.toString().replaceAll("([\\p{Ll}\\d])(\\p{Lu})|(\\p{Lu})(\\p{Lu}\\p{Ll})", "$1$3_$2$4");
+        return s.toString().replaceAll("(?<=[\\p{Ll}\\d])(?=\\p{Lu})|(?<=\\p{Lu})(?=\\p{Lu}\\p{Ll})", "_");
     }
 }

@@ -4,6 +4,7 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class map_access$assoc_named extends RestFn {
@@ -15,7 +16,7 @@ public final class map_access$assoc_named extends RestFn {
 
     public Object invoke(Object map, Object key, Object val) {
         Object found = ((IFn) containsNamedVar.getRawRoot()).invoke(map, key);
-        return RT.assoc(found == null ? map : RT.dissoc(map, found), key, val);
+        return RT.assoc(found == null || Util.equiv(found, key) ? map : RT.dissoc(map, found), key, val);
     }
 
     protected Object doInvoke(Object map, Object key, Object val, Object kvs) {

@@ -59,6 +59,7 @@ class LibTest {
         assertEquals("BASE_OBJECT_TYPE", lib("camelcase-to-constant").invoke("BaseObjectType"));
         assertEquals("EU_RANGE", lib("camelcase-to-constant").invoke("EURange"));
         assertEquals("INT32_VALUE", lib("camelcase-to-constant").invoke("Int32Value"));
+        assertEquals("THREE_D_VECTOR_TYPE", lib("camelcase-to-constant").invoke("ThreeDVectorType"));
         assertEquals("CHECK_FUNCTION", lib("camelcase-to-constant").invoke("CHECK_FUNCTION"));
     }
 }

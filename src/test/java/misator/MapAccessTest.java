@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import clojure.java.api.Clojure;
 import clojure.lang.ArraySeq;
 
+import codegen.nodeids.NodeId;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +50,7 @@ class MapAccessTest {
         assertEquals(read("{:a 2}"), call("assoc-named", read("{\"a\" 1}"), read(":a"), 2L));
         assertEquals(read("{:a 2 \"b\" 3}"), call("assoc-named", read("{\"a\" 1 :b 0}"), read(":a"), 2L, "b", 3L));
         assertThrows(IllegalArgumentException.class, () -> call("assoc-named", read("{}"), read(":a"), 1L, read(":b")));
+        assertEquals(new NodeId("a", "i=2"), call("assoc-named", new NodeId("a", "i=1"), read(":id"), "i=2"));
     }
 
     @Test
