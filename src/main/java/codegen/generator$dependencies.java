@@ -7,6 +7,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import codegen.generator.TemplateData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class generator$dependencies extends AFunction {
     static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
-    static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
     static final Var childrenVar = RT.var("codegen.generator", "children");
     static final Var methodsofVar = RT.var("codegen.generator", "methodsof");
     static final Var inParametersVar = RT.var("codegen.generator", "in-parameters");
@@ -42,10 +44,10 @@ public final class generator$dependencies extends AFunction {
                 ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data));
         classes.add(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data));
         classes.add(typeof(data));
-        classes.add(valueType(data));
+        classes.add(typeof(((IFn) datatypeVar.getRawRoot()).invoke(data)));
         for (ISeq s = RT.seq(((IFn) childrenVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             classes.add(typeof(s.first()));
-            classes.add(valueType(s.first()));
+            classes.add(typeof(((IFn) datatypeVar.getRawRoot()).invoke(s.first())));
         }
         for (ISeq s = RT.seq(((IFn) methodsofVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
             for (Var parameters : new Var[] {inParametersVar, outParametersVar}) {
@@ -59,13 +61,8 @@ public final class generator$dependencies extends AFunction {
                 .invoke(compareJavaClassesVar.getRawRoot(), ((IFn) distinctVar.getRawRoot()).invoke(classes));
     }
 
+    // A data type that is not a TemplateData is already its Java type (or nil).
     private static Object typeof(Object data) {
-        return ((IFn) typeofVar.getRawRoot()).invoke(data);
-    }
-
-    // The Java type of the node's value: a JavaClass, a built-in type's name, or nil when unknown.
-    private static Object valueType(Object data) {
-        Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
-        return generator$fn__123.typeofNodeid(nodeid, data);
+        return data instanceof TemplateData ? ((IFn) typeofVar.getRawRoot()).invoke(data) : data;
     }
 }

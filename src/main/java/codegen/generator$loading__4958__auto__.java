@@ -17,7 +17,7 @@ public final class generator$loading__4958__auto__ extends AFunction {
             ((IFn) referVar.getRawRoot()).invoke(Symbol.intern("clojure.core"));
             for (String lib : new String[] {
                     "codegen.lib", "codegen.nodeids", "codegen.parser", "codegen.queries", "codegen.templates",
-                    "clojure.zip", "clojure.string", "clojure.java.io", "stencil.core", "misator.map-access"}) {
+                    "clojure.zip", "stencil.core"}) {
                 ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern(lib));
             }
             return null;

@@ -6,11 +6,13 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import codegen.generator.TemplateData;
 import codegen.nodeids.JavaClass;
 
 public final class generator$mustachify_field extends AFunction {
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
-    static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
+    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var getFieldNameVar = RT.var("codegen.queries", "get-field-name");
     static final Var getFieldValueVar = RT.var("codegen.queries", "get-field-value");
     static final Var descriptionVar = RT.var("codegen.queries", "description");
@@ -20,7 +22,8 @@ public final class generator$mustachify_field extends AFunction {
 
     public Object invoke(Object data) {
         Object loc = ((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey));
-        Object type = valueType(data);
+        Object datatype = ((IFn) datatypeVar.getRawRoot()).invoke(data);
+        Object type = datatype instanceof TemplateData ? ((IFn) typeofVar.getRawRoot()).invoke(datatype) : datatype;
         Object name = type instanceof JavaClass ? RT.get(type, nameKey) : type;
         boolean array = RT.booleanCast(((IFn) arrayVar.getRawRoot()).invoke(data));
         return RT.mapUniqueKeys(
@@ -29,11 +32,5 @@ public final class generator$mustachify_field extends AFunction {
                 Keyword.intern("datatype"), array && name != null ? name + "[]" : name,
                 Keyword.intern("array?"), array,
                 Keyword.intern("description"), ((IFn) descriptionVar.getRawRoot()).invoke(loc));
-    }
-
-    // The Java type of the node's value: a JavaClass, a built-in type's name, or nil when unknown.
-    private static Object valueType(Object data) {
-        Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey)));
-        return generator$fn__123.typeofNodeid(nodeid, data);
     }
 }
