@@ -13,6 +13,8 @@ public final class core$_main extends RestFn {
     static final Var initOutdirVar = RT.var("codegen.core", "init-outdir");
     static final Var readPackagesVar = RT.var("codegen.core", "read-packages");
     static final Var runVar = RT.var("codegen.core", "run");
+    static final Keyword generatedKey = Keyword.intern("generated");
+    static final Keyword sourceKey = Keyword.intern("source");
 
     public int getRequiredArity() {
         return 0;
@@ -32,6 +34,6 @@ public final class core$_main extends RestFn {
         ((IFn) initOutdirVar.getRawRoot()).invoke(generated);
         ((IFn) initOutdirVar.getRawRoot()).invoke(source);
         Object packages = ((IFn) readPackagesVar.getRawRoot()).invoke(RT.cons(target, libs));
-        return ((IFn) runVar.getRawRoot()).invoke(target, libs, packages, RT.map(Keyword.intern("generated"), generated, Keyword.intern("source"), source));
+        return ((IFn) runVar.getRawRoot()).invoke(target, libs, packages, RT.map(generatedKey, generated, sourceKey, source));
     }
 }

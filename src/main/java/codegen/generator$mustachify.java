@@ -20,17 +20,22 @@ public final class generator$mustachify extends AFunction {
     static final Var methodsofVar = RT.var("codegen.generator", "methodsof");
     static final Var dependenciesVar = RT.var("codegen.generator", "dependencies");
     static final Var mustacheStringLambdasVar = RT.var("codegen.generator", "mustache-string-lambdas");
+    static final Keyword propertiesKey = Keyword.intern("properties");
+    static final Keyword objectsKey = Keyword.intern("objects");
+    static final Keyword variablesKey = Keyword.intern("variables");
+    static final Keyword methodsKey = Keyword.intern("methods");
+    static final Keyword dependenciesKey = Keyword.intern("dependencies");
 
     public Object invoke(Object data) {
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyDatatypedNodeVar.getRawRoot()).invoke(data),
                 ((IFn) mustachifyTypeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("properties"), list(mustachifyInstanceVar, propertiesVar, data),
-                        Keyword.intern("objects"), list(mustachifyInstanceVar, objectsVar, data),
-                        Keyword.intern("variables"), list(mustachifyInstanceVar, datavariablesVar, data),
-                        Keyword.intern("methods"), list(mustachifyMethodVar, methodsofVar, data),
-                        Keyword.intern("dependencies"), ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
+                        propertiesKey, list(mustachifyInstanceVar, propertiesVar, data),
+                        objectsKey, list(mustachifyInstanceVar, objectsVar, data),
+                        variablesKey, list(mustachifyInstanceVar, datavariablesVar, data),
+                        methodsKey, list(mustachifyMethodVar, methodsofVar, data),
+                        dependenciesKey, ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
                 mustacheStringLambdasVar.getRawRoot());
     }
 

@@ -11,12 +11,16 @@ public final class generator$mustachify_arg extends AFunction {
     static final Var argToStringVar = RT.var("codegen.generator", "arg-to-string");
     static final Var arrayVar = RT.var("codegen.generator", "array?");
     static final Var descriptionVar = RT.var("codegen.generator", "description");
+    static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword typeKey = Keyword.intern("type");
+    static final Keyword arrayKey = Keyword.intern("array?");
+    static final Keyword descriptionKey = Keyword.intern("description");
 
     public Object invoke(Object data) {
         return RT.mapUniqueKeys(
-                Keyword.intern("name"), ((IFn) displaynameVar.getRawRoot()).invoke(data),
-                Keyword.intern("type"), ((IFn) argToStringVar.getRawRoot()).invoke(data),
-                Keyword.intern("array?"), RT.booleanCast(((IFn) arrayVar.getRawRoot()).invoke(data)),
-                Keyword.intern("description"), ((IFn) descriptionVar.getRawRoot()).invoke(data));
+                nameKey, ((IFn) displaynameVar.getRawRoot()).invoke(data),
+                typeKey, ((IFn) argToStringVar.getRawRoot()).invoke(data),
+                arrayKey, RT.booleanCast(((IFn) arrayVar.getRawRoot()).invoke(data)),
+                descriptionKey, ((IFn) descriptionVar.getRawRoot()).invoke(data));
     }
 }

@@ -12,13 +12,15 @@ public final class generator$mustachify_datatype extends AFunction {
     static final Var getEncodingVar = RT.var("codegen.generator", "get-encoding");
     static final Var nodeidVar = RT.var("codegen.generator", "nodeid");
     static final Keyword idKey = Keyword.intern("id");
+    static final Keyword binaryEncodingKey = Keyword.intern("binary-encoding");
+    static final Keyword xmlEncodingKey = Keyword.intern("xml-encoding");
 
     public Object invoke(Object data) {
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyTypeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("binary-encoding"), encoding(data, "Default Binary"),
-                        Keyword.intern("xml-encoding"), encoding(data, "Default XML")));
+                        binaryEncodingKey, encoding(data, "Default Binary"),
+                        xmlEncodingKey, encoding(data, "Default XML")));
     }
 
     private static Object encoding(Object data, String encType) {

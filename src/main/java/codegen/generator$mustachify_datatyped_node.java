@@ -16,6 +16,8 @@ public final class generator$mustachify_datatyped_node extends AFunction {
     static final Var mustachifyNodeVar = RT.var("codegen.generator", "mustachify-node");
     static final Var arrayVar = RT.var("codegen.generator", "array?");
     static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword datatypeKey = Keyword.intern("datatype");
+    static final Keyword arrayKey = Keyword.intern("array?");
 
     public Object invoke(Object data) {
         Object datatype = ((IFn) datatypeVar.getRawRoot()).invoke(data);
@@ -24,6 +26,6 @@ public final class generator$mustachify_datatyped_node extends AFunction {
         boolean array = RT.booleanCast(((IFn) arrayVar.getRawRoot()).invoke(data));
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyNodeVar.getRawRoot()).invoke(data),
-                RT.mapUniqueKeys(Keyword.intern("datatype"), array && name != null ? name + "[]" : name, Keyword.intern("array?"), array));
+                RT.mapUniqueKeys(datatypeKey, array && name != null ? name + "[]" : name, arrayKey, array));
     }
 }

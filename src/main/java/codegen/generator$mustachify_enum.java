@@ -15,14 +15,16 @@ public final class generator$mustachify_enum extends AFunction {
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
     static final Var dependenciesVar = RT.var("codegen.generator", "dependencies");
     static final Var mustacheStringLambdasVar = RT.var("codegen.generator", "mustache-string-lambdas");
+    static final Keyword valuesKey = Keyword.intern("values");
+    static final Keyword dependenciesKey = Keyword.intern("dependencies");
 
     public Object invoke(Object data) {
         Object values = ((IFn) mapVar.getRawRoot()).invoke(mustachifyFieldVar.getRawRoot(), ((IFn) fieldsVar.getRawRoot()).invoke(data));
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyDatatypeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("values"), ((IFn) mustachifyListVar.getRawRoot()).invoke(values),
-                        Keyword.intern("dependencies"), ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
+                        valuesKey, ((IFn) mustachifyListVar.getRawRoot()).invoke(values),
+                        dependenciesKey, ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
                 mustacheStringLambdasVar.getRawRoot());
     }
 }

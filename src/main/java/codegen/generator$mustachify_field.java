@@ -19,6 +19,10 @@ public final class generator$mustachify_field extends AFunction {
     static final Var arrayVar = RT.var("codegen.generator", "array?");
     static final Keyword elementKey = Keyword.intern("element");
     static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword valueKey = Keyword.intern("value");
+    static final Keyword datatypeKey = Keyword.intern("datatype");
+    static final Keyword arrayKey = Keyword.intern("array?");
+    static final Keyword descriptionKey = Keyword.intern("description");
 
     public Object invoke(Object data) {
         Object loc = ((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey));
@@ -27,10 +31,10 @@ public final class generator$mustachify_field extends AFunction {
         Object name = type instanceof JavaClass ? RT.get(type, nameKey) : type;
         boolean array = RT.booleanCast(((IFn) arrayVar.getRawRoot()).invoke(data));
         return RT.mapUniqueKeys(
-                Keyword.intern("name"), ((IFn) getFieldNameVar.getRawRoot()).invoke(loc),
-                Keyword.intern("value"), ((IFn) getFieldValueVar.getRawRoot()).invoke(loc),
-                Keyword.intern("datatype"), array && name != null ? name + "[]" : name,
-                Keyword.intern("array?"), array,
-                Keyword.intern("description"), ((IFn) descriptionVar.getRawRoot()).invoke(loc));
+                nameKey, ((IFn) getFieldNameVar.getRawRoot()).invoke(loc),
+                valueKey, ((IFn) getFieldValueVar.getRawRoot()).invoke(loc),
+                datatypeKey, array && name != null ? name + "[]" : name,
+                arrayKey, array,
+                descriptionKey, ((IFn) descriptionVar.getRawRoot()).invoke(loc));
     }
 }

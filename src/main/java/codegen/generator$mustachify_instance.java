@@ -24,6 +24,15 @@ public final class generator$mustachify_instance extends AFunction {
     static final Keyword nameKey = Keyword.intern("name");
     static final Keyword namespaceKey = Keyword.intern("namespace");
     static final Keyword elementKey = Keyword.intern("element");
+    static final Keyword typeKey = Keyword.intern("type");
+    static final Keyword browsenameNamespaceKey = Keyword.intern("browsename-namespace");
+    static final Keyword mandatoryKey = Keyword.intern("mandatory?");
+    static final Keyword optionalKey = Keyword.intern("optional?");
+    static final Keyword mandatoryPlaceholderKey = Keyword.intern("mandatory-placeholder?");
+    static final Keyword optionalPlaceholderKey = Keyword.intern("optional-placeholder?");
+    static final Keyword mandatorySharedKey = Keyword.intern("mandatory-shared?");
+    static final Keyword exposesItsArrayKey = Keyword.intern("exposes-its-array?");
+    static final Keyword structureVariableKey = Keyword.intern("structure-variable?");
 
     public Object invoke(Object data) {
         Object type = ((IFn) typeofVar.getRawRoot()).invoke(data);
@@ -31,15 +40,15 @@ public final class generator$mustachify_instance extends AFunction {
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyDatatypedNodeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("type"), type instanceof JavaClass ? RT.get(type, nameKey) : type,
-                        Keyword.intern("browsename-namespace"), RT.get(browsename, namespaceKey),
-                        Keyword.intern("mandatory?"), is(mandatoryVar, data),
-                        Keyword.intern("optional?"), is(optionalVar, data),
-                        Keyword.intern("mandatory-placeholder?"), is(mandatoryPlaceholderVar, data),
-                        Keyword.intern("optional-placeholder?"), is(optionalPlaceholderVar, data),
-                        Keyword.intern("mandatory-shared?"), is(mandatorySharedVar, data),
-                        Keyword.intern("exposes-its-array?"), is(exposesItsArrayVar, data),
-                        Keyword.intern("structure-variable?"), is(structureVariableVar, data)));
+                        typeKey, type instanceof JavaClass ? RT.get(type, nameKey) : type,
+                        browsenameNamespaceKey, RT.get(browsename, namespaceKey),
+                        mandatoryKey, is(mandatoryVar, data),
+                        optionalKey, is(optionalVar, data),
+                        mandatoryPlaceholderKey, is(mandatoryPlaceholderVar, data),
+                        optionalPlaceholderKey, is(optionalPlaceholderVar, data),
+                        mandatorySharedKey, is(mandatorySharedVar, data),
+                        exposesItsArrayKey, is(exposesItsArrayVar, data),
+                        structureVariableKey, is(structureVariableVar, data)));
     }
 
     private static boolean is(Var predicate, Object data) {

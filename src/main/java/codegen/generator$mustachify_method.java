@@ -17,6 +17,12 @@ public final class generator$mustachify_method extends AFunction {
     static final Var returnValueVar = RT.var("codegen.generator", "return-value");
     static final Var mandatoryVar = RT.var("codegen.generator", "mandatory?");
     static final Var optionalVar = RT.var("codegen.generator", "optional?");
+    static final Keyword inArgsKey = Keyword.intern("in-args");
+    static final Keyword outArgsKey = Keyword.intern("out-args");
+    static final Keyword returnTypeKey = Keyword.intern("return-type");
+    static final Keyword voidKey = Keyword.intern("void?");
+    static final Keyword mandatoryKey = Keyword.intern("mandatory?");
+    static final Keyword optionalKey = Keyword.intern("optional?");
 
     public Object invoke(Object data) {
         Object in = ((IFn) inParametersVar.getRawRoot()).invoke(data);
@@ -24,12 +30,12 @@ public final class generator$mustachify_method extends AFunction {
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyNodeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("in-args"), args(in),
-                        Keyword.intern("out-args"), args(out),
-                        Keyword.intern("return-type"), ((IFn) returnValueVar.getRawRoot()).invoke(out),
-                        Keyword.intern("void?"), RT.count(out) == 0,
-                        Keyword.intern("mandatory?"), RT.booleanCast(((IFn) mandatoryVar.getRawRoot()).invoke(data)),
-                        Keyword.intern("optional?"), RT.booleanCast(((IFn) optionalVar.getRawRoot()).invoke(data))));
+                        inArgsKey, args(in),
+                        outArgsKey, args(out),
+                        returnTypeKey, ((IFn) returnValueVar.getRawRoot()).invoke(out),
+                        voidKey, RT.count(out) == 0,
+                        mandatoryKey, RT.booleanCast(((IFn) mandatoryVar.getRawRoot()).invoke(data)),
+                        optionalKey, RT.booleanCast(((IFn) optionalVar.getRawRoot()).invoke(data))));
     }
 
     private static Object args(Object params) {

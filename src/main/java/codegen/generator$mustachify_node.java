@@ -16,20 +16,28 @@ public final class generator$mustachify_node extends AFunction {
     static final Var nodeidVar = RT.var("codegen.generator", "nodeid");
     static final Keyword namespaceKey = Keyword.intern("namespace");
     static final Keyword idKey = Keyword.intern("id");
+    static final Keyword browsenameKey = Keyword.intern("browsename");
+    static final Keyword symbolicnameKey = Keyword.intern("symbolicname");
+    static final Keyword displaynameKey = Keyword.intern("displayname");
+    static final Keyword classnameKey = Keyword.intern("classname");
+    static final Keyword descriptionKey = Keyword.intern("description");
+    static final Keyword nodeidKey = Keyword.intern("nodeid");
+    static final Keyword identifierKey = Keyword.intern("identifier");
+    static final Keyword numericKey = Keyword.intern("numeric?");
 
     public Object invoke(Object data) {
         Object description = ((IFn) descriptionVar.getRawRoot()).invoke(data);
         Object nodeid = ((IFn) nodeidVar.getRawRoot()).invoke(data);
         String id = (String) RT.get(nodeid, idKey);
         return RT.mapUniqueKeys(
-                Keyword.intern("browsename"), ((IFn) browsenameVar.getRawRoot()).invoke(data),
-                Keyword.intern("symbolicname"), ((IFn) symbolicnameVar.getRawRoot()).invoke(data),
-                Keyword.intern("displayname"), ((IFn) displaynameVar.getRawRoot()).invoke(data),
-                Keyword.intern("classname"), ((IFn) classnameVar.getRawRoot()).invoke(data),
-                Keyword.intern("description"), description == null ? null : ((IFn) wrapVar.getRawRoot()).invoke(description, 80L),
-                Keyword.intern("namespace"), RT.get(nodeid, namespaceKey),
-                Keyword.intern("nodeid"), id,
-                Keyword.intern("identifier"), id == null ? null : id.substring(id.indexOf('=') + 1),
-                Keyword.intern("numeric?"), id != null && id.startsWith("i="));
+                browsenameKey, ((IFn) browsenameVar.getRawRoot()).invoke(data),
+                symbolicnameKey, ((IFn) symbolicnameVar.getRawRoot()).invoke(data),
+                displaynameKey, ((IFn) displaynameVar.getRawRoot()).invoke(data),
+                classnameKey, ((IFn) classnameVar.getRawRoot()).invoke(data),
+                descriptionKey, description == null ? null : ((IFn) wrapVar.getRawRoot()).invoke(description, 80L),
+                namespaceKey, RT.get(nodeid, namespaceKey),
+                nodeidKey, id,
+                identifierKey, id == null ? null : id.substring(id.indexOf('=') + 1),
+                numericKey, id != null && id.startsWith("i="));
     }
 }

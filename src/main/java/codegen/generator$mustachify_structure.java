@@ -15,14 +15,16 @@ public final class generator$mustachify_structure extends AFunction {
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
     static final Var dependenciesVar = RT.var("codegen.generator", "dependencies");
     static final Var mustacheStringLambdasVar = RT.var("codegen.generator", "mustache-string-lambdas");
+    static final Keyword fieldsKey = Keyword.intern("fields");
+    static final Keyword dependenciesKey = Keyword.intern("dependencies");
 
     public Object invoke(Object data) {
         Object fields = ((IFn) mapVar.getRawRoot()).invoke(mustachifyFieldVar.getRawRoot(), ((IFn) fieldsVar.getRawRoot()).invoke(data));
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyDatatypeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("fields"), ((IFn) mustachifyListVar.getRawRoot()).invoke(fields),
-                        Keyword.intern("dependencies"), ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
+                        fieldsKey, ((IFn) mustachifyListVar.getRawRoot()).invoke(fields),
+                        dependenciesKey, ((IFn) dependenciesVar.getRawRoot()).invoke(data)),
                 mustacheStringLambdasVar.getRawRoot());
     }
 }

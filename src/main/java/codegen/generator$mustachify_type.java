@@ -17,6 +17,10 @@ public final class generator$mustachify_type extends AFunction {
     static final Keyword elementKey = Keyword.intern("element");
     static final Keyword packageKey = Keyword.intern("package");
     static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword abstractKey = Keyword.intern("abstract?");
+    static final Keyword supertypeKey = Keyword.intern("supertype");
+    static final Keyword supertypePackageKey = Keyword.intern("supertype-package");
+    static final Keyword identifiersKey = Keyword.intern("identifiers");
 
     public Object invoke(Object data) {
         // Standard supertypes have their class in java-types even when the standard NodeSet is not read.
@@ -25,10 +29,10 @@ public final class generator$mustachify_type extends AFunction {
         return ((IFn) mergeVar.getRawRoot()).invoke(
                 ((IFn) mustachifyNodeVar.getRawRoot()).invoke(data),
                 RT.mapUniqueKeys(
-                        Keyword.intern("package"), ((IFn) packageVar.getRawRoot()).invoke(data),
-                        Keyword.intern("abstract?"), RT.booleanCast(((IFn) abstractVar.getRawRoot()).invoke(data)),
-                        Keyword.intern("supertype"), RT.get(superclass, nameKey),
-                        Keyword.intern("supertype-package"), RT.get(superclass, packageKey),
-                        Keyword.intern("identifiers"), RT.get(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data), nameKey)));
+                        packageKey, ((IFn) packageVar.getRawRoot()).invoke(data),
+                        abstractKey, RT.booleanCast(((IFn) abstractVar.getRawRoot()).invoke(data)),
+                        supertypeKey, RT.get(superclass, nameKey),
+                        supertypePackageKey, RT.get(superclass, packageKey),
+                        identifiersKey, RT.get(((IFn) staticIdentifiersVar.getRawRoot()).invoke(data), nameKey)));
     }
 }

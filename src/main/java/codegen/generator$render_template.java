@@ -11,15 +11,15 @@ public final class generator$render_template extends AFunction {
     static final Var templateTargetsVar = RT.var("codegen.generator", "template-targets");
     static final Var renderTemplateTargetVar = RT.var("codegen.generator", "render-template-target");
     static final Var renderTemplateManyToOneVar = RT.var("codegen.generator", "render-template-many-to-one");
-    static final Keyword MANY_TO_ONE = Keyword.intern("many-to-one?");
-    static final Keyword TARGET = Keyword.intern("target");
+    static final Keyword manyToOneKey = Keyword.intern("many-to-one?");
+    static final Keyword targetKey = Keyword.intern("target");
 
     public Object invoke(Object parseResults, Object packages, Object template) {
         Object tData = ((IFn) templateDataVar.getRawRoot()).invoke(template);
-        if (RT.booleanCast(RT.get(tData, MANY_TO_ONE))) {
+        if (RT.booleanCast(RT.get(tData, manyToOneKey))) {
             return ((IFn) renderTemplateManyToOneVar.getRawRoot()).invoke(parseResults, packages, template, tData);
         }
-        Object target = RT.get(templateTargetsVar.getRawRoot(), RT.get(tData, TARGET));
+        Object target = RT.get(templateTargetsVar.getRawRoot(), RT.get(tData, targetKey));
         return ((IFn) renderTemplateTargetVar.getRawRoot()).invoke(parseResults, packages, template, tData, target);
     }
 }

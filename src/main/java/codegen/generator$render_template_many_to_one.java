@@ -24,31 +24,31 @@ public final class generator$render_template_many_to_one extends AFunction {
     static final Var mustachifyListVar = RT.var("codegen.generator", "mustachify-list");
     static final Var renderStringVar = RT.var("stencil.core", "render-string");
     static final Var renderFileVar = RT.var("stencil.core", "render-file");
-    static final Keyword NAMESPACE = Keyword.intern("namespace");
-    static final Keyword PACKAGE = Keyword.intern("package");
-    static final Keyword IDENTIFIERS = Keyword.intern("identifiers");
-    static final Keyword FILTER = Keyword.intern("filter");
-    static final Keyword MUSTACHIFY = Keyword.intern("mustachify");
-    static final Keyword NAME = Keyword.intern("name");
-    static final Keyword OVERWRITE = Keyword.intern("overwrite?");
+    static final Keyword namespaceKey = Keyword.intern("namespace");
+    static final Keyword packageKey = Keyword.intern("package");
+    static final Keyword identifiersKey = Keyword.intern("identifiers");
+    static final Keyword filterKey = Keyword.intern("filter");
+    static final Keyword mustachifyKey = Keyword.intern("mustachify");
+    static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword overwriteKey = Keyword.intern("overwrite?");
 
     public Object invoke(Object parseResults, Object packages, Object template, Object tData) {
         Object nspace = ((IFn) getModelNamespaceVar.getRawRoot()).invoke(RT.first(parseResults));
-        String packageName = Objects.toString(((IFn) getPackageVar.getRawRoot()).invoke(packages, nspace), "") + Objects.toString(RT.get(tData, PACKAGE), "");
-        IPersistentMap map = RT.map(NAMESPACE, nspace, PACKAGE, packageName);
+        String packageName = Objects.toString(((IFn) getPackageVar.getRawRoot()).invoke(packages, nspace), "") + Objects.toString(RT.get(tData, packageKey), "");
+        IPersistentMap map = RT.map(namespaceKey, nspace, packageKey, packageName);
         Object identifiers = null;
         // One entry per target (:ObjectType, ...): the list of the maps of its TemplateDatas.
         for (ISeq s = RT.seq(templateTargetsVar.getRawRoot()); s != null; s = s.next()) {
             IMapEntry target = (IMapEntry) s.first();
-            Object datas = ((IFn) getDatasVar.getRawRoot()).invoke(parseResults, packages, tData, target.val(), RT.get(target.val(), FILTER));
+            Object datas = ((IFn) getDatasVar.getRawRoot()).invoke(parseResults, packages, tData, target.val(), RT.get(target.val(), filterKey));
             if (identifiers == null && RT.count(datas) > 0) identifiers = ((IFn) staticIdentifiersVar.getRawRoot()).invoke(RT.first(datas));
-            Object maps = ((IFn) mapVar.getRawRoot()).invoke(RT.get(target.val(), MUSTACHIFY), datas);
+            Object maps = ((IFn) mapVar.getRawRoot()).invoke(RT.get(target.val(), mustachifyKey), datas);
             map = map.assoc(target.key(), ((IFn) mustachifyListVar.getRawRoot()).invoke(maps));
         }
-        map = map.assoc(IDENTIFIERS, RT.get(identifiers, NAME));
-        String name = (String) ((IFn) renderStringVar.getRawRoot()).invoke(RT.get(tData, NAME), map);
+        map = map.assoc(identifiersKey, RT.get(identifiers, nameKey));
+        String name = (String) ((IFn) renderStringVar.getRawRoot()).invoke(RT.get(tData, nameKey), map);
         if (name.isBlank()) return PersistentVector.EMPTY;
         Object source = ((IFn) renderFileVar.getRawRoot()).invoke(template, map);
-        return RT.vector(new RenderResult(packageName, name, source, RT.get(tData, OVERWRITE)));
+        return RT.vector(new RenderResult(packageName, name, source, RT.get(tData, overwriteKey)));
     }
 }

@@ -17,24 +17,24 @@ public final class generator$render_template_target extends AFunction {
     static final Var removeUnusedDependenciesVar = RT.var("codegen.generator", "remove-unused-dependencies");
     static final Var renderStringVar = RT.var("stencil.core", "render-string");
     static final Var renderFileVar = RT.var("stencil.core", "render-file");
-    static final Keyword FILTER = Keyword.intern("filter");
-    static final Keyword MUSTACHIFY = Keyword.intern("mustachify");
-    static final Keyword NAME = Keyword.intern("name");
-    static final Keyword OVERWRITE = Keyword.intern("overwrite?");
-    static final Keyword DEPENDENCIES = Keyword.intern("dependencies");
+    static final Keyword filterKey = Keyword.intern("filter");
+    static final Keyword mustachifyKey = Keyword.intern("mustachify");
+    static final Keyword nameKey = Keyword.intern("name");
+    static final Keyword overwriteKey = Keyword.intern("overwrite?");
+    static final Keyword dependenciesKey = Keyword.intern("dependencies");
 
     public Object invoke(Object parseResults, Object packages, Object template, Object tData, Object target) {
-        Object datas = ((IFn) getDatasVar.getRawRoot()).invoke(parseResults, packages, tData, target, RT.get(target, FILTER));
+        Object datas = ((IFn) getDatasVar.getRawRoot()).invoke(parseResults, packages, tData, target, RT.get(target, filterKey));
         ITransientCollection results = PersistentVector.EMPTY.asTransient();
         for (ISeq s = RT.seq(datas); s != null; s = s.next()) {
             Object data = s.first();
-            Object map = ((IFn) RT.get(target, MUSTACHIFY)).invoke(data);
+            Object map = ((IFn) RT.get(target, mustachifyKey)).invoke(data);
             Object source = ((IFn) renderFileVar.getRawRoot()).invoke(template, map);
             results = results.conj(new RenderResult(
                     ((IFn) packageVar.getRawRoot()).invoke(data),
-                    ((IFn) renderStringVar.getRawRoot()).invoke(RT.get(tData, NAME), map),
-                    ((IFn) removeUnusedDependenciesVar.getRawRoot()).invoke(source, RT.get(map, DEPENDENCIES)),
-                    RT.get(tData, OVERWRITE)));
+                    ((IFn) renderStringVar.getRawRoot()).invoke(RT.get(tData, nameKey), map),
+                    ((IFn) removeUnusedDependenciesVar.getRawRoot()).invoke(source, RT.get(map, dependenciesKey)),
+                    RT.get(tData, overwriteKey)));
         }
         return results.persistent();
     }

@@ -19,6 +19,8 @@ public final class queries$tag extends AFunction {
     static final Var complementVar = RT.var("clojure.core", "complement");
     static final Var standardVar = RT.var("codegen.nodeids", "standard");
     static final Var getContentVar = RT.var("codegen.queries", "get-content");
+    static final Keyword isForwardKey = Keyword.intern("IsForward");
+    static final Keyword referenceTypeKey = Keyword.intern("ReferenceType");
 
     public Object invoke(Object loc) {
         return RT.get(((IFn) nodeVar.getRawRoot()).invoke(loc), tagKey);
@@ -51,9 +53,9 @@ public final class queries$tag extends AFunction {
     /** The NodeIds of the loc's references of the named standard type, forward or inverse, through xml-> or xml1->. */
     static Object references(Var arrowVar, Object loc, String referenceType, boolean forward) {
         IFn attrEq = (IFn) attrEqVar.getRawRoot();
-        Object inverse = attrEq.invoke(Keyword.intern("IsForward"), "false");
+        Object inverse = attrEq.invoke(isForwardKey, "false");
         return ((IFn) arrowVar.getRawRoot()).invoke(loc, child("References"), child("Reference"),
-                attrEq.invoke(Keyword.intern("ReferenceType"), RT.get(standardVar.getRawRoot(), Keyword.intern(referenceType))),
+                attrEq.invoke(referenceTypeKey, RT.get(standardVar.getRawRoot(), Keyword.intern(referenceType))),
                 forward ? ((IFn) complementVar.getRawRoot()).invoke(inverse) : inverse,
                 getContentVar.getRawRoot());
     }

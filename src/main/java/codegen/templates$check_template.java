@@ -4,11 +4,13 @@ import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class templates$check_template extends AFunction {
     static final Var readDataVar = RT.var("codegen.templates", "read-data");
+    static final Keyword fileKey = Keyword.intern("file");
 
     public Object invoke(Object templateFile) {
         Object data;
@@ -25,6 +27,6 @@ public final class templates$check_template extends AFunction {
 
     private static ExceptionInfo refused(Object templateFile, Throwable cause) {
         return new ExceptionInfo("Template file " + templateFile + " does not start with a data map.",
-                RT.map(RT.keyword(null, "file"), String.valueOf(templateFile)), cause);
+                RT.map(fileKey, String.valueOf(templateFile)), cause);
     }
 }
