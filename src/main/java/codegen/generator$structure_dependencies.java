@@ -7,6 +7,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import codegen.generator.TemplateData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,8 @@ public final class generator$structure_dependencies extends AFunction {
     static final Var staticIdentifiersVar = RT.var("codegen.generator", "static-identifiers");
     static final Var fieldsVar = RT.var("codegen.generator", "fields");
     static final Var xmlZipVar = RT.var("clojure.zip", "xml-zip");
-    static final Var datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
+    static final Var datatypeVar = RT.var("codegen.generator", "datatype");
+    static final Var typeofVar = RT.var("codegen.generator", "typeof");
     static final Var supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
     static final Var compareJavaClassesVar = RT.var("codegen.generator", "compare-java-classes");
     static final Var distinctVar = RT.var("clojure.core", "distinct");
@@ -30,8 +33,8 @@ public final class generator$structure_dependencies extends AFunction {
         classes.add(generator$fn__123.typeofNodeid(
                 ((IFn) supertypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(data, elementKey))), data));
         for (ISeq s = RT.seq(((IFn) fieldsVar.getRawRoot()).invoke(data)); s != null; s = s.next()) {
-            Object nodeid = ((IFn) datatypeNodeidVar.getRawRoot()).invoke(((IFn) xmlZipVar.getRawRoot()).invoke(RT.get(s.first(), elementKey)));
-            classes.add(generator$fn__123.typeofNodeid(nodeid, s.first()));
+            Object datatype = ((IFn) datatypeVar.getRawRoot()).invoke(s.first());
+            classes.add(datatype instanceof TemplateData ? ((IFn) typeofVar.getRawRoot()).invoke(datatype) : datatype);
         }
         classes.removeIf(c -> RT.get(c, packageKey) == null);
         return ((IFn) sortVar.getRawRoot())
