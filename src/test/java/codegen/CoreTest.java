@@ -103,6 +103,12 @@ class CoreTest {
     }
 
     @Test
+    void descriptionsAreEscapedForJavadoc() throws IOException {
+        String smart = generated("SmartDeviceType");
+        assertTrue(smart.contains(" * Reads &amp; writes &lt;values&gt;.\n"), smart);
+    }
+
+    @Test
     void missingArgumentsPrintUsage() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
