@@ -26,7 +26,7 @@ public final class core$_main extends RestFn {
         for (ISeq s = RT.seq(libs); s != null; s = s.next()) filesExist &= new File(String.valueOf(s.first())).isFile();
         if (!filesExist) {
             System.out.println("Usage: java -jar codegen.jar TARGET.xml GENERATED-DIR SOURCE-DIR [LIB.xml ...]");
-            return null;
+            System.exit(1);
         }
         Object target = RT.first(args);
         Object generated = RT.second(args);

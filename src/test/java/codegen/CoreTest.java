@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -109,15 +107,12 @@ class CoreTest {
     }
 
     @Test
-    void missingArgumentsPrintUsage() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            main.invoke("Test.NodeSet2.xml");
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(printed.toString().startsWith("Usage: java -jar codegen.jar TARGET.xml GENERATED-DIR SOURCE-DIR [LIB.xml ...]"));
+    void missingArgumentsPrintUsageAndFail() throws IOException, InterruptedException {
+        Path java = Paths.get(System.getProperty("java.home"), "bin", "java");
+        Process p = new ProcessBuilder(java.toString(), "-cp", System.getProperty("java.class.path"), "codegen.core", "Test.NodeSet2.xml")
+                .redirectErrorStream(true).start();
+        String printed = new String(p.getInputStream().readAllBytes());
+        assertEquals(1, p.waitFor(), printed);
+        assertTrue(printed.startsWith("Usage: java -jar codegen.jar TARGET.xml GENERATED-DIR SOURCE-DIR [LIB.xml ...]"), printed);
     }
 }
