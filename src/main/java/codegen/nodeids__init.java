@@ -115,7 +115,7 @@ public class nodeids__init {
                                           samplingIntervalDiagnosticsArrayTypeName, ((IFn) standardIdVar.getRawRoot()).invoke(samplingIntervalDiagnosticsArrayTypeId),
                                           durationName, ((IFn) standardIdVar.getRawRoot()).invoke(durationId),
                                           byteName, ((IFn) standardIdVar.getRawRoot()).invoke(byteId),
-                                          integerIdentifierName, ((IFn) standardIdVar.getRawRoot()).invoke(integerIdentifierId),
+                                          integerIdName, ((IFn) standardIdVar.getRawRoot()).invoke(integerIdId),
                                           sByteName, ((IFn) standardIdVar.getRawRoot()).invoke(sByteId),
                                           xmlElementName, ((IFn) standardIdVar.getRawRoot()).invoke(xmlElementId),
                                           mandatoryName, ((IFn) standardIdVar.getRawRoot()).invoke(mandatoryId),
@@ -155,7 +155,7 @@ public class nodeids__init {
                                 ((IFn) standardVar.getRawRoot()).invoke(propertyTypeName), new JavaClass("com.prosysopc.ua.types.opcua", "PropertyType"),
                                 ((IFn) standardVar.getRawRoot()).invoke(dateName), new JavaClass("org.opcfoundation.ua.builtintypes", "DateTime"),
                                 ((IFn) standardVar.getRawRoot()).invoke(booleanName), "Boolean",
-                                ((IFn) standardVar.getRawRoot()).invoke(integerIdentifierName), new JavaClass("org.opcfoundation.ua.builtintypes", "UnsignedInteger"),
+                                ((IFn) standardVar.getRawRoot()).invoke(integerIdName), new JavaClass("org.opcfoundation.ua.builtintypes", "UnsignedInteger"),
                                 ((IFn) standardVar.getRawRoot()).invoke(floatName), "Float",
                                 ((IFn) standardVar.getRawRoot()).invoke(guidName), new JavaClass("java.util", "UUID"),
                                 ((IFn) standardVar.getRawRoot()).invoke(int16Name), "Short",
@@ -200,7 +200,7 @@ public class nodeids__init {
         columnKey = (Keyword) RT.keyword((String) null, "column");
         columnValue = Integer.valueOf(1);
         lineKey = (Keyword) RT.keyword((String) null, "line");
-        nsLine = Integer.valueOf(8);
+        standardNsLine = Integer.valueOf(8);
         // File, column and line describe where the var is declared in codegen/nodeids.clj. The
         // same three entries are repeated in each var's metadata map below.
         standardNsMeta = (AFn) RT.map(RT.keyword((String) null, "file"), "codegen/nodeids.clj", RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "line"), Integer.valueOf(8));
@@ -333,10 +333,8 @@ public class nodeids__init {
         durationId = Long.valueOf(290L);
         byteName = (Keyword) RT.keyword((String) null, "Byte");
         byteId = Long.valueOf(3L);
-        // The keyword is :IntegerId, even though the field is named integerIdentifierName. Lookups
-        // in standard must use the keyword.
-        integerIdentifierName = (Keyword) RT.keyword((String) null, "IntegerId");
-        integerIdentifierId = Long.valueOf(288L);
+        integerIdName = (Keyword) RT.keyword((String) null, "IntegerId");
+        integerIdId = Long.valueOf(288L);
         sByteName = (Keyword) RT.keyword((String) null, "SByte");
         sByteId = Long.valueOf(2L);
         xmlElementName = (Keyword) RT.keyword((String) null, "XmlElement");
@@ -397,7 +395,7 @@ public class nodeids__init {
     public static Object javaTypesLine;
     public static AFn standardNsMeta;
     public static Object columnValue;
-    public static Object nsLine;
+    public static Object standardNsLine;
     public static Keyword fileKey;
     public static Keyword columnKey;
     public static Keyword lineKey;
@@ -457,7 +455,7 @@ public class nodeids__init {
     public static Keyword samplingIntervalDiagnosticsArrayTypeName;
     public static Keyword durationName;
     public static Keyword byteName;
-    public static Keyword integerIdentifierName;
+    public static Keyword integerIdName;
     public static Keyword sByteName;
     public static Keyword xmlElementName;
     public static Keyword mandatoryName;
@@ -535,7 +533,7 @@ public class nodeids__init {
     public static Object samplingIntervalDiagnosticsArrayTypeId;
     public static Object durationId;
     public static Object byteId;
-    public static Object integerIdentifierId;
+    public static Object integerIdId;
     public static Object sByteId;
     public static Object xmlElementId;
     public static Object mandatoryId;

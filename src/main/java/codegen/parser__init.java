@@ -179,7 +179,7 @@ public class parser__init {
        parseXmlVar.setMeta((IPersistentMap)parseXmlMeta);
        parseXmlVar.bindRoot(new parser$parse_xml()
         );
-    } catch(Throwable t) {throw rethrow$(t);}
+    } catch(Throwable t) {throw rethrow(t);}
     }
     
     public static void __init0() {
@@ -682,7 +682,7 @@ public class parser__init {
          })),      RT.keyword(null, "doc"), 
       "Parses nodeids and aliases in the xml files and returns target file parsed and a map of nodeids to parsed elements."
       ));
-    } catch(Throwable t) {throw rethrow$(t);}
+    } catch(Throwable t) {throw rethrow(t);}
     }
     
     static {
@@ -700,13 +700,13 @@ public class parser__init {
             // thread would keep *ns* pointing at codegen.parser after class initialization.
             Var.popThreadBindings();
         }
-    } catch(Throwable t) {throw rethrow$(t);}
+    } catch(Throwable t) {throw rethrow(t);}
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // With T erased, this cast never fails at run time, so any Throwable, checked or not,
-        // leaves unchanged. The declared return type only lets callers write throw rethrow$(t).
+        // leaves unchanged. The declared return type only lets callers write throw rethrow(t).
         throw (T) thrown;
     }
 }

@@ -47,7 +47,7 @@ public class partials__init {
        loadPartialsVar.setMeta((IPersistentMap)loadPartialsMeta);
        loadPartialsVar.bindRoot(new partials$load_partials()
         );
-    } catch(Throwable t) {throw rethrow$(t);}
+    } catch(Throwable t) {throw rethrow(t);}
     }
     
     /**
@@ -140,11 +140,11 @@ public class partials__init {
         }finally{
             Var.popThreadBindings();
         }
-    } catch(Throwable t) {throw rethrow$(t);}
+    } catch(Throwable t) {throw rethrow(t);}
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

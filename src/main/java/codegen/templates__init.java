@@ -26,39 +26,39 @@ public static AFn coreSymbol;
 public static Var templateDataVar;
 public static Keyword fileKeyword;
 public static Keyword columnKeyword;
-public static Object columnOne;
+public static Object columnValue;
 public static Keyword lineKeyword;
-public static Object lineNine;
+public static Object templateDataLine;
 public static Keyword privateKeyword;
 public static AFn templateDataMeta;
 public static Var atomVar;
 public static Var templatesVar;
-public static Object lineEleven;
+public static Object templatesLine;
 public static AFn templatesMeta;
 public static Var getTemplatesVar;
-public static Object lineThirteen;
+public static Object getTemplatesLine;
 public static Keyword arglistsKeyword;
 public static Object getTemplatesArglists;
 public static Keyword docKeyword;
 public static AFn getTemplatesMeta;
 public static Var getDataVar;
-public static Object lineEighteen;
+public static Object getDataLine;
 public static Object getDataArglists;
 public static AFn getDataMeta;
 public static Var readDataVar;
-public static Object lineTwentyThree;
+public static Object readDataLine;
 public static Object readDataArglists;
 public static AFn readDataMeta;
 public static Var readTemplateVar;
-public static Object lineThirtySeven;
+public static Object readTemplateLine;
 public static Object readTemplateArglists;
 public static AFn readTemplateMeta;
 public static Var checkTemplateVar;
-public static Object lineFortyFour;
+public static Object checkTemplateLine;
 public static Object checkTemplateArglists;
 public static AFn checkTemplateMeta;
 public static Var readTemplatesVar;
-public static Object lineFifty;
+public static Object readTemplatesLine;
 public static Object readTemplatesArglists;
 public static AFn readTemplatesMeta;
 
@@ -144,19 +144,19 @@ public static void __init0() {
 	templateDataVar = (Var)RT.var("codegen.templates","template-data");
 	fileKeyword = (Keyword)RT.keyword(null, "file");
 	columnKeyword = (Keyword)RT.keyword(null, "column");
-	columnOne = 1;
+	columnValue = 1;
 	lineKeyword = (Keyword)RT.keyword(null, "line");
-	lineNine = 9;
+	templateDataLine = 9;
 	privateKeyword = (Keyword)RT.keyword(null, "private");
 	// :private true keeps template-data and templates out of the namespace's public vars. :file,
 	// :line and :column point at each definition in codegen/templates.clj.
 	templateDataMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "codegen/templates.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9);
 	atomVar = (Var)RT.var("clojure.core","atom");
 	templatesVar = (Var)RT.var("codegen.templates","templates");
-	lineEleven = 11;
+	templatesLine = 11;
 	templatesMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "codegen/templates.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11);
 	getTemplatesVar = (Var)RT.var("codegen.templates","get-templates");
-	lineThirteen = 13;
+	getTemplatesLine = 13;
 	arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
 	// :arglists holds one vector per arity. get-templates has a single arity with no parameters.
 	getTemplatesArglists = (PersistentList.create(Arrays.asList(new Object[] {
@@ -167,7 +167,7 @@ public static void __init0() {
 		RT.vector()
 		}))), RT.keyword(null, "doc"), "Get names of all registered templates.");
 	getDataVar = (Var)RT.var("codegen.templates","get-data");
-	lineEighteen = 18;
+	getDataLine = 18;
 	getDataArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "template"))
 		})));
@@ -175,7 +175,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "template"))
 		}))), RT.keyword(null, "doc"), "Get data map of a specific template.");
 	readDataVar = (Var)RT.var("codegen.templates","read-data");
-	lineTwentyThree = 23;
+	readDataLine = 23;
 	readDataArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "template-file"))
 		})));
@@ -183,7 +183,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "template-file"))
 		}))), RT.keyword(null, "doc"), "Read data map part from template file.");
 	readTemplateVar = (Var)RT.var("codegen.templates","read-template");
-	lineThirtySeven = 37;
+	readTemplateLine = 37;
 	readTemplateArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "template-file"))
 		})));
@@ -191,7 +191,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "template-file"))
 		}))), RT.keyword(null, "doc"), "Read template part from template file.");
 	checkTemplateVar = (Var)RT.var("codegen.templates","check-template");
-	lineFortyFour = 44;
+	checkTemplateLine = 44;
 	checkTemplateArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "template-file"))
 		})));
@@ -199,7 +199,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "template-file"))
 		}))), RT.keyword(null, "doc"), "Check that template file has correct format.");
 	readTemplatesVar = (Var)RT.var("codegen.templates","read-templates");
-	lineFifty = 50;
+	readTemplatesLine = 50;
 	readTemplatesArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "template-dir"))
 		})));

@@ -25,23 +25,23 @@ public static AFn coreSymbol;
 public static Var containsNamedVar;
 public static Keyword fileKeyword;
 public static Keyword columnKeyword;
-public static Object columnOne;
+public static Object columnValue;
 public static Keyword lineKeyword;
-public static Object lineFive;
+public static Object containsNamedLine;
 public static Keyword arglistsKeyword;
 public static Object containsNamedArglists;
 public static Keyword docKeyword;
 public static AFn containsNamedMeta;
 public static Var getNamedVar;
-public static Object lineTwentyTwo;
+public static Object getNamedLine;
 public static Object getNamedArglists;
 public static AFn getNamedMeta;
 public static Var assocNamedVar;
-public static Object lineThirtyFour;
+public static Object assocNamedLine;
 public static Object assocNamedArglists;
 public static AFn assocNamedMeta;
 public static Var dissocNamedVar;
-public static Object lineFortyEight;
+public static Object dissocNamedLine;
 public static Object dissocNamedArglists;
 public static AFn dissocNamedMeta;
 
@@ -106,9 +106,9 @@ public static void __init0() {
 	containsNamedVar = (Var)RT.var("misator.map-access","contains-named?");
 	fileKeyword = (Keyword)RT.keyword(null, "file");
 	columnKeyword = (Keyword)RT.keyword(null, "column");
-	columnOne = 1;
+	columnValue = 1;
 	lineKeyword = (Keyword)RT.keyword(null, "line");
-	lineFive = 5;
+	containsNamedLine = 5;
 	arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
 	// Two arities: (contains-named? map key), or the same call with a third not-found argument.
 	containsNamedArglists = (PersistentList.create(Arrays.asList(new Object[] {
@@ -121,7 +121,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found"))
 		}))), RT.keyword(null, "doc"), "Given a map and a key, returns \"true\" if the map contains the key, allowing\n   for differences of type between string and keyword. That is, :blah and\n   \"blah\" are the same key. The key of the same type is preferred. Returns\n   the variant of the found key for true, nil for false.");
 	getNamedVar = (Var)RT.var("misator.map-access","get-named");
-	lineTwentyTwo = 22;
+	getNamedLine = 22;
 	getNamedArglists = (PersistentList.create(Arrays.asList(new Object[] {
 		RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key")),
 		RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found"))
@@ -131,7 +131,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"), Symbol.intern(null, "not-found"))
 		}))), RT.keyword(null, "doc"), "Given a map and a key, gets the value out of the map, trying various\n   permitted combinations of the key. Key can be either a keyword or string,\n   and is tried first as it is, before being converted to the other.");
 	assocNamedVar = (Var)RT.var("misator.map-access","assoc-named");
-	lineThirtyFour = 34;
+	assocNamedLine = 34;
 	// The & symbol marks the variadic tail, so after map, key and val any further arguments are
 	// collected into kvs.
 	assocNamedArglists = (PersistentList.create(Arrays.asList(new Object[] {
@@ -143,7 +143,7 @@ public static void __init0() {
 		RT.vector(Symbol.intern(null, "map"), Symbol.intern(null, "key"), Symbol.intern(null, "val"), Symbol.intern(null, "&"), Symbol.intern(null, "kvs"))
 		}))), RT.keyword(null, "doc"), "Just like clojure.core/assoc, except considers keys that are\n   keywords and strings equivalent. That is, if you\n   assoc-named :keyword into a map with a key \"keyword\", the latter\n   is replaced.");
 	dissocNamedVar = (Var)RT.var("misator.map-access","dissoc-named");
-	lineFortyEight = 48;
+	dissocNamedLine = 48;
 	// Three arities: the first takes only the map, the second one key, and the third collects any
 	// further keys into ks.
 	dissocNamedArglists = (PersistentList.create(Arrays.asList(new Object[] {
