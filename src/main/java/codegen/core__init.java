@@ -72,32 +72,24 @@ try{
 // runs, because Symbol equality ignores the doc metadata.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
 	LockingTransaction.runInTransaction(new core$fn__1905());
-Var packageFileSuffix = packageFileSuffixVar;
 // Metadata is attached before the root value. Calling load again replaces both.
-packageFileSuffix.setMeta((IPersistentMap)packageFileSuffixMeta);
-packageFileSuffix.bindRoot(".package");
-Var packagecljFileSuffix = packagecljFileSuffixVar;
-packagecljFileSuffix.setMeta((IPersistentMap)packagecljFileSuffixMeta);
-packagecljFileSuffix.bindRoot(".package.clj");
-Var singlePackageDefinition = singlePackageDefinitionVar;
-singlePackageDefinition.setMeta((IPersistentMap)singlePackageDefinitionMeta);
+packageFileSuffixVar.setMeta((IPersistentMap)packageFileSuffixMeta);
+packageFileSuffixVar.bindRoot(".package");
+packagecljFileSuffixVar.setMeta((IPersistentMap)packagecljFileSuffixMeta);
+packagecljFileSuffixVar.bindRoot(".package.clj");
+singlePackageDefinitionVar.setMeta((IPersistentMap)singlePackageDefinitionMeta);
 // core reads its Var on every call, so a rebind here takes effect immediately.
-singlePackageDefinition.bindRoot(new core$single_package_definition());
-Var readPackage = readPackageVar;
-readPackage.setMeta((IPersistentMap)readPackageMeta);
-readPackage.bindRoot(new core$read_package());
-Var readPackages = readPackagesVar;
-readPackages.setMeta((IPersistentMap)readPackagesMeta);
-readPackages.bindRoot(new core$read_packages());
-Var run = runVar;
-run.setMeta((IPersistentMap)runMeta);
-run.bindRoot(new core$run());
-Var initOutdir = initOutdirVar;
-initOutdir.setMeta((IPersistentMap)initOutdirMeta);
-initOutdir.bindRoot(new core$init_outdir());
-Var main = mainVar;
-main.setMeta((IPersistentMap)mainMeta);
-main.bindRoot(new core$_main());
+singlePackageDefinitionVar.bindRoot(new core$single_package_definition());
+readPackageVar.setMeta((IPersistentMap)readPackageMeta);
+readPackageVar.bindRoot(new core$read_package());
+readPackagesVar.setMeta((IPersistentMap)readPackagesMeta);
+readPackagesVar.bindRoot(new core$read_packages());
+runVar.setMeta((IPersistentMap)runMeta);
+runVar.bindRoot(new core$run());
+initOutdirVar.setMeta((IPersistentMap)initOutdirMeta);
+initOutdirVar.bindRoot(new core$init_outdir());
+mainVar.setMeta((IPersistentMap)mainMeta);
+mainVar.bindRoot(new core$_main());
 }
 catch(Throwable t){
 // Rethrows checked exceptions unchanged without declaring them, so callers see the original type.

@@ -515,9 +515,6 @@ public class generator__init {
                 LockingTransaction.runInTransaction((Callable) new generator$fn__16());
             }
             ((IFn) new generator$fn__19()).invoke();
-            // The local copy of the static field is only a handle. setMeta and bindRoot act on the
-            // shared Var object, so every reference to codegen.generator/wrap sees the change.
-            Var const__3 = generator__init.const__3;
             // setMeta replaces the var's whole metadata map with const__12; it does not merge. Any
             // key set on the var earlier, by this load or an earlier one, is dropped. Metadata is
             // attached before the root is bound, so by the time wrap is callable its :arglists and
@@ -527,51 +524,40 @@ public class generator__init {
             // binding of this var. If load() runs again, this replaces the earlier root with a new
             // instance.
             const__3.bindRoot(new generator$wrap());
-            Var const__13 = generator__init.const__13;
             const__13.setMeta((IPersistentMap) const__16);
             // description takes one argument, data, as its arglists say.
             const__13.bindRoot(new generator$description());
-            Var const__17 = generator__init.const__17;
             const__17.setMeta((IPersistentMap) const__20);
             // element-from-nodeid takes nodeid and then data, in that order. Callers that swap
             // them pass the TemplateData where the NodeId is expected.
             const__17.bindRoot(new generator$element_from_nodeid());
-            Var const__21 = generator__init.const__21;
             const__21.setMeta((IPersistentMap) const__24);
             // data-from-element takes element and then data, which is the reverse of
             // combine-data-and-element further down.
             const__21.bindRoot(new generator$data_from_element());
-            Var const__25 = generator__init.const__25;
             const__25.setMeta((IPersistentMap) const__28);
             const__25.bindRoot(new generator$data_from_nodeid());
-            Var const__29 = generator__init.const__29;
             const__29.setMeta((IPersistentMap) const__32);
             // map-or-do applies f directly to a single argument, and uses map over it when the
             // argument is sequential. A caller therefore gets a sequence back only for sequential
             // input.
             const__29.bindRoot(new generator$map_or_do());
-            Var const__33 = generator__init.const__33;
             const__33.setMeta((IPersistentMap) const__36);
             // operate works in three ordered steps: delve is applied to data, operation is applied
             // to what delve returned, and the resulting NodeIds become TemplateDatas.
             // operate-element and operate-data below are the single-step forms over the element or
             // the TemplateData.
             const__33.bindRoot(new generator$operate());
-            Var const__37 = generator__init.const__37;
             const__37.setMeta((IPersistentMap) const__40);
             const__37.bindRoot(new generator$operate_element());
-            Var const__41 = generator__init.const__41;
             const__41.setMeta((IPersistentMap) const__44);
             const__41.bindRoot(new generator$operate_data());
-            Var const__45 = generator__init.const__45;
             const__45.setMeta((IPersistentMap) const__48);
             const__45.bindRoot(new generator$combine_data_and_element());
-            Var const__49 = generator__init.const__49;
             const__49.setMeta((IPersistentMap) const__52);
             // get-package-definitions takes packages and then nspace. get-package, next, accepts
             // the same two arguments plus an optional type.
             const__49.bindRoot(new generator$get_package_definitions());
-            Var const__53 = generator__init.const__53;
             const__53.setMeta((IPersistentMap) const__56);
             // get-package has two arities, [packages nspace] and [packages nspace type], as
             // recorded in const__55.
@@ -588,7 +574,6 @@ public class generator__init {
             // only for ::Node and ::Argument, so ::Property, ::Instance, ::Type and ::DataType all
             // use the ::Node method. ::Argument is not derived from anything, so it matches only
             // its own methods.
-            Var const__63 = generator__init.const__63;
             const__63.setMeta((IPersistentMap) const__66);
             // After this root is bound, the next statement passes the var and the memoize function
             // to alter-var-root, which replaces the root with a memoized wrapper around this
@@ -598,10 +583,8 @@ public class generator__init {
             // return the first result, even if data it depends on changes later. A later bindRoot
             // of get-type drops the cache along with the memoization.
             const__63.bindRoot(new generator$get_type());
-            ((IFn) const__67.getRawRoot()).invoke(generator__init.const__63, const__68.getRawRoot());
-            Var const__631 = generator__init.const__63;
+            ((IFn) const__67.getRawRoot()).invoke(const__63, const__68.getRawRoot());
             // array? takes one TemplateData.
-            Var const__69 = generator__init.const__69;
             const__69.setMeta((IPersistentMap) const__72);
             const__69.bindRoot(new generator$array_QMARK_());
             ((IFn) new generator$fn__71()).invoke();
@@ -613,42 +596,32 @@ public class generator__init {
             // every other hierarchy keyword reaches the ::Node method through derive. addMethod on
             // an existing dispatch value replaces the method, so a second load() overwrites
             // instead of adding.
-            Var const__75 = generator__init.const__75;
             const__75.setMeta((IPersistentMap) const__78);
             const__75.bindRoot(new generator$browsename());
-            Var const__79 = generator__init.const__79;
             const__79.setMeta((IPersistentMap) const__82);
             // symbolicname falls back to BrowseName when the TemplateData has no SymbolicName, so
             // it returns BrowseName's value in that case.
             const__79.bindRoot(new generator$symbolicname());
-            Var const__83 = generator__init.const__83;
             const__83.setMeta((IPersistentMap) const__86);
             const__83.bindRoot(new generator$classname());
-            Var const__87 = generator__init.const__87;
             const__87.setMeta((IPersistentMap) const__90);
             // get-package-types takes packages and nspace and returns the types of the package
             // definitions for that namespace. type-filters? and get-nearest-type below both take
             // that result.
             const__87.bindRoot(new generator$get_package_types());
-            Var const__91 = generator__init.const__91;
             const__91.setMeta((IPersistentMap) const__94);
             const__91.bindRoot(new generator$type_filters_QMARK_());
-            Var const__95 = generator__init.const__95;
             const__95.setMeta((IPersistentMap) const__98);
             // super-types returns a lazy sequence, so nothing past the first element is computed
             // until it is consumed. get-nearest-type walks it and stops at the first type that
             // appears in the package type definitions.
             const__95.bindRoot(new generator$super_types());
-            Var const__99 = generator__init.const__99;
             const__99.setMeta((IPersistentMap) const__102);
             const__99.bindRoot(new generator$get_nearest_type());
-            Var const__103 = generator__init.const__103;
             const__103.setMeta((IPersistentMap) const__106);
             const__103.bindRoot(new generator$nodeid());
-            Var const__107 = generator__init.const__107;
             const__107.setMeta((IPersistentMap) const__110);
             const__107.bindRoot(new generator$nspace());
-            Var const__111 = generator__init.const__111;
             const__111.setMeta((IPersistentMap) const__114);
             // raw-package gives the package before any template-specific suffix is added.
             const__111.bindRoot(new generator$raw_package());
@@ -668,7 +641,6 @@ public class generator__init {
             // gets methods for ::Instance, ::Property, ::Argument and ::Type. With those, a
             // ::DataType value reaches the ::Type method. The ::Property method takes precedence
             // over ::Instance because it is the more specific match.
-            Var const__120 = generator__init.const__120;
             const__120.setMeta((IPersistentMap) const__123);
             // typedata returns a type TemplateData for a TemplateData, which may be its type
             // definition, its data type or the TemplateData itself. Its dependencies are bound
@@ -686,52 +658,39 @@ public class generator__init {
             // ::Type method. No method is added here for ::Node itself. :JavaClass has no
             // namespace and is not part of the derive hierarchy above, so only a dispatch value
             // equal to :JavaClass selects that method.
-            Var const__126 = generator__init.const__126;
             const__126.setMeta((IPersistentMap) const__129);
             const__126.bindRoot(new generator$abstract_QMARK_());
-            Var const__130 = generator__init.const__130;
             const__130.setMeta((IPersistentMap) const__133);
             const__130.bindRoot(new generator$supertype());
-            Var const__134 = generator__init.const__134;
             const__134.setMeta((IPersistentMap) const__137);
             const__134.bindRoot(new generator$properties());
-            Var const__138 = generator__init.const__138;
             const__138.setMeta((IPersistentMap) const__141);
             const__138.bindRoot(new generator$nodeclass());
-            Var const__142 = generator__init.const__142;
             const__142.setMeta((IPersistentMap) const__145);
             const__142.bindRoot(new generator$objects());
-            Var const__146 = generator__init.const__146;
             const__146.setMeta((IPersistentMap) const__149);
             // datavariables returns the variable components and objects returns the object
             // components. children, next, combines those two with properties.
             const__146.bindRoot(new generator$datavariables());
-            Var const__150 = generator__init.const__150;
             const__150.setMeta((IPersistentMap) const__153);
             const__150.bindRoot(new generator$children());
-            Var const__154 = generator__init.const__154;
             const__154.setMeta((IPersistentMap) const__157);
             // parameters takes data and a kind, which is either OutputArguments or InputArguments.
             // out-parameters and in-parameters below each pass one of those kinds.
             const__154.bindRoot(new generator$parameters());
-            Var const__158 = generator__init.const__158;
             const__158.setMeta((IPersistentMap) const__161);
             const__158.bindRoot(new generator$out_parameters());
-            Var const__162 = generator__init.const__162;
             const__162.setMeta((IPersistentMap) const__165);
             const__162.bindRoot(new generator$in_parameters());
-            Var const__166 = generator__init.const__166;
             const__166.setMeta((IPersistentMap) const__169);
             // replace-java-types returns the Java type when the TemplateData appears in
             // nodeids/java-types. In every other case it returns the TemplateData itself, so
             // callers get one of two different value kinds back.
             const__166.bindRoot(new generator$replace_java_types());
-            Var const__170 = generator__init.const__170;
             const__170.setMeta((IPersistentMap) const__173);
             // get-encoding takes data and an enc-type, which is either "Default Binary" or
             // "Default XML".
             const__170.bindRoot(new generator$get_encoding());
-            Var const__174 = generator__init.const__174;
             const__174.setMeta((IPersistentMap) const__176);
             // The root is a plain vector value, not a function, so callers dereference it rather
             // than invoke it. Element order is kept as listed, and repeated entries are not
@@ -770,7 +729,6 @@ public class generator__init {
                             new JavaClass("org.opcfoundation.ua.utils", "ObjectUtils"),
                             new JavaClass("com.prosysopc.ua.nodes", "DataChangeListener"),
                             new JavaClass("com.prosysopc.ua.nodes", "UaNode")));
-            Var const__177 = generator__init.const__177;
             const__177.setMeta((IPersistentMap) const__179);
             // Same shape as common-dependencies, built from four JavaClass values. Its metadata
             // has :doc but no :arglists, because the root is data and not a function.
@@ -780,7 +738,6 @@ public class generator__init {
                             new JavaClass("org.opcfoundation.ua.builtintypes", "ExpandedNodeId"),
                             new JavaClass("org.opcfoundation.ua.utils", "ObjectUtils"),
                             new JavaClass("com.prosysopc.ua", "TypeDefinitionId")));
-            Var const__180 = generator__init.const__180;
             const__180.setMeta((IPersistentMap) const__182);
             // Same shape again, built from nine JavaClass values for enumerations. Changing the
             // list changes the dependency set that code reading this var sees for enum templates.
@@ -796,74 +753,55 @@ public class generator__init {
                             new JavaClass("java.util", "HashMap"),
                             new JavaClass("com.prosysopc.ua", "TypeDefinitionId")));
             // methodsof takes one TemplateData and returns its methods.
-            Var const__183 = generator__init.const__183;
             const__183.setMeta((IPersistentMap) const__186);
             const__183.bindRoot(new generator$methodsof());
-            Var const__187 = generator__init.const__187;
             const__187.setMeta((IPersistentMap) const__190);
             // compare-java-classes takes c1 and c2, in that order.
             const__187.bindRoot(new generator$compare_java_classes());
-            Var const__191 = generator__init.const__191;
             const__191.setMeta((IPersistentMap) const__194);
             // static-identifiers gives an identifier class only when one is defined for the
             // TemplateData's namespace.
             const__191.bindRoot(new generator$static_identifiers());
-            Var const__195 = generator__init.const__195;
             const__195.setMeta((IPersistentMap) const__198);
             const__195.bindRoot(new generator$fields());
-            Var const__199 = generator__init.const__199;
             const__199.setMeta((IPersistentMap) const__202);
             const__199.bindRoot(new generator$typedefinition());
-            Var const__203 = generator__init.const__203;
             const__203.setMeta((IPersistentMap) const__206);
             // datatype and datatype-arg both return a data type. datatype-arg is the one for a
             // TemplateData used as an Argument.
             const__203.bindRoot(new generator$datatype());
-            Var const__207 = generator__init.const__207;
             const__207.setMeta((IPersistentMap) const__210);
             const__207.bindRoot(new generator$datatype_arg());
-            Var const__211 = generator__init.const__211;
             const__211.setMeta((IPersistentMap) const__214);
             const__211.bindRoot(new generator$exposes_its_array_QMARK_());
-            Var const__215 = generator__init.const__215;
             const__215.setMeta((IPersistentMap) const__218);
             const__215.bindRoot(new generator$mandatory_QMARK_());
-            Var const__219 = generator__init.const__219;
             const__219.setMeta((IPersistentMap) const__222);
             const__219.bindRoot(new generator$mandatory_placeholder_QMARK_());
-            Var const__223 = generator__init.const__223;
             const__223.setMeta((IPersistentMap) const__226);
             const__223.bindRoot(new generator$mandatory_shared_QMARK_());
-            Var const__227 = generator__init.const__227;
             const__227.setMeta((IPersistentMap) const__230);
             const__227.bindRoot(new generator$optional_QMARK_());
-            Var const__231 = generator__init.const__231;
             const__231.setMeta((IPersistentMap) const__234);
             const__231.bindRoot(new generator$optional_placeholder_QMARK_());
-            Var const__235 = generator__init.const__235;
             const__235.setMeta((IPersistentMap) const__238);
             // structure-variable? tests for a variable that has a structure value and also the
             // matching child variables.
             const__235.bindRoot(new generator$structure_variable_QMARK_());
-            Var const__239 = generator__init.const__239;
             const__239.setMeta((IPersistentMap) const__242);
             const__239.bindRoot(new generator$structure_dependencies());
-            Var const__243 = generator__init.const__243;
             const__243.setMeta((IPersistentMap) const__246);
             // dependencies and structure-dependencies each take a single TemplateData.
             const__243.bindRoot(new generator$dependencies());
-            Var const__247 = generator__init.const__247;
             const__247.setMeta((IPersistentMap) const__250);
             // mustachify-list turns a list into a list of maps with :index and :last? keys for
             // templates.
             const__247.bindRoot(new generator$mustachify_list());
-            Var const__251 = generator__init.const__251;
             const__251.setMeta((IPersistentMap) const__254);
             // after-render is bound before mustache-string-lambdas below, which calls its root
             // four times during load(). Moving this binding below that map would make those calls
             // hit an unbound var.
             const__251.bindRoot(new generator$after_render());
-            Var const__255 = generator__init.const__255;
             const__255.setMeta((IPersistentMap) const__257);
             // Every value in this map is computed once, here at load time. after-render is applied
             // to the current roots of four codegen.lib functions, so those vars must already be
@@ -873,80 +811,60 @@ public class generator__init {
             const__255.bindRoot(
                     RT.mapUniqueKeys(
                             const__258,
-                            ((IFn) generator__init.const__251.getRawRoot()).invoke(const__259.getRawRoot()),
+                            ((IFn) const__251.getRawRoot()).invoke(const__259.getRawRoot()),
                             const__260,
-                            ((IFn) generator__init.const__251.getRawRoot()).invoke(const__261.getRawRoot()),
+                            ((IFn) const__251.getRawRoot()).invoke(const__261.getRawRoot()),
                             const__262,
-                            ((IFn) generator__init.const__251.getRawRoot()).invoke(const__263.getRawRoot()),
+                            ((IFn) const__251.getRawRoot()).invoke(const__263.getRawRoot()),
                             const__264,
-                            ((IFn) generator__init.const__251.getRawRoot()).invoke(const__265.getRawRoot())));
+                            ((IFn) const__251.getRawRoot()).invoke(const__265.getRawRoot())));
             // mustachify-arg builds a Mustache map from a method argument.
-            Var const__266 = generator__init.const__266;
             const__266.setMeta((IPersistentMap) const__269);
             const__266.bindRoot(new generator$mustachify_arg());
-            Var const__270 = generator__init.const__270;
             const__270.setMeta((IPersistentMap) const__273);
             // The mustachify-* functions from here to mustachify each build a Mustache map from
             // one kind of input: node, type, datatyped node, instance, method, datatype field,
             // DataType, Structure, Enumeration, and object or variable type.
             const__270.bindRoot(new generator$mustachify_node());
-            Var const__274 = generator__init.const__274;
             const__274.setMeta((IPersistentMap) const__277);
             const__274.bindRoot(new generator$mustachify_type());
-            Var const__278 = generator__init.const__278;
             const__278.setMeta((IPersistentMap) const__281);
             const__278.bindRoot(new generator$mustachify_datatyped_node());
-            Var const__282 = generator__init.const__282;
             const__282.setMeta((IPersistentMap) const__285);
             const__282.bindRoot(new generator$mustachify_instance());
-            Var const__286 = generator__init.const__286;
             const__286.setMeta((IPersistentMap) const__289);
             // arg-to-string returns an argument's type as a string.
             const__286.bindRoot(new generator$arg_to_string());
-            Var const__290 = generator__init.const__290;
             const__290.setMeta((IPersistentMap) const__293);
             // multi-return-value and return-value both take out-params and build a return value
             // from out parameters.
             const__290.bindRoot(new generator$multi_return_value());
-            Var const__294 = generator__init.const__294;
             const__294.setMeta((IPersistentMap) const__297);
             const__294.bindRoot(new generator$return_value());
-            Var const__298 = generator__init.const__298;
             const__298.setMeta((IPersistentMap) const__301);
             const__298.bindRoot(new generator$mustachify_method());
-            Var const__302 = generator__init.const__302;
             const__302.setMeta((IPersistentMap) const__305);
             const__302.bindRoot(new generator$mustachify_field());
-            Var const__306 = generator__init.const__306;
             const__306.setMeta((IPersistentMap) const__309);
             const__306.bindRoot(new generator$mustachify_datatype());
-            Var const__310 = generator__init.const__310;
             const__310.setMeta((IPersistentMap) const__313);
             const__310.bindRoot(new generator$mustachify_structure());
-            Var const__314 = generator__init.const__314;
             const__314.setMeta((IPersistentMap) const__317);
             const__314.bindRoot(new generator$mustachify_enum());
-            Var const__318 = generator__init.const__318;
             const__318.setMeta((IPersistentMap) const__321);
             const__318.bindRoot(new generator$mustachify());
-            Var const__322 = generator__init.const__322;
             const__322.setMeta((IPersistentMap) const__325);
             // remove-dependency takes source and dependency, in that order. So do same-package?,
             // dependency-count, contains-dependency? and remove-unused-dependency below.
             const__322.bindRoot(new generator$remove_dependency());
-            Var const__326 = generator__init.const__326;
             const__326.setMeta((IPersistentMap) const__329);
             const__326.bindRoot(new generator$same_package_QMARK_());
-            Var const__330 = generator__init.const__330;
             const__330.setMeta((IPersistentMap) const__333);
             const__330.bindRoot(new generator$dependency_count());
-            Var const__334 = generator__init.const__334;
             const__334.setMeta((IPersistentMap) const__337);
             const__334.bindRoot(new generator$contains_dependency_QMARK_());
-            Var const__338 = generator__init.const__338;
             const__338.setMeta((IPersistentMap) const__341);
             const__338.bindRoot(new generator$remove_unused_dependency());
-            Var const__342 = generator__init.const__342;
             const__342.setMeta((IPersistentMap) const__345);
             // remove-unused-dependencies takes source and a collection of dependencies, unlike the
             // single-dependency functions above it.
@@ -954,29 +872,23 @@ public class generator__init {
             ((IFn) new generator$fn__268()).invoke();
             // Just above, generator$fn__268 runs after remove-unused-dependencies is bound and
             // before remove-existing-types, so it may use the first but not the second.
-            Var const__346 = generator__init.const__346;
             const__346.setMeta((IPersistentMap) const__349);
             // remove-existing-types takes locs and drops the types defined in nodeids/java-types.
             const__346.bindRoot(new generator$remove_existing_types());
-            Var const__350 = generator__init.const__350;
             const__350.setMeta((IPersistentMap) const__352);
             // template-defaults is bound to the constant map const__357 itself, not a copy. Each
             // load() reuses that same map object. :overwrite? defaults to true, :many-to-one? to
             // false, and :package and :name are empty strings.
             const__350.bindRoot(const__357);
-            Var const__358 = generator__init.const__358;
             const__358.setMeta((IPersistentMap) const__361);
             // has-supertype? takes data and then type.
             const__358.bindRoot(new generator$has_supertype_QMARK_());
-            Var const__362 = generator__init.const__362;
             const__362.setMeta((IPersistentMap) const__365);
             // enum? and structure? are bound here because template-targets, next, reads both roots
             // as filters.
             const__362.bindRoot(new generator$enum_QMARK_());
-            Var const__366 = generator__init.const__366;
             const__366.setMeta((IPersistentMap) const__369);
             const__366.bindRoot(new generator$structure_QMARK_());
-            Var const__370 = generator__init.const__370;
             const__370.setMeta((IPersistentMap) const__372);
             // Each target maps to a map with three keys: :target-tags, a set of tag keywords;
             // :filter, a one-argument predicate; and :mustachify, the function that builds the
@@ -997,7 +909,7 @@ public class generator__init {
                                     const__377,
                                     ((IFn) const__378.getRawRoot()).invoke(Boolean.TRUE),
                                     const__379,
-                                    generator__init.const__318.getRawRoot()),
+                                    const__318.getRawRoot()),
                             const__380,
                             RT.mapUniqueKeys(
                                     const__374,
@@ -1005,57 +917,48 @@ public class generator__init {
                                     const__377,
                                     ((IFn) const__378.getRawRoot()).invoke(Boolean.TRUE),
                                     const__379,
-                                    generator__init.const__318.getRawRoot()),
+                                    const__318.getRawRoot()),
                             const__383,
                             RT.mapUniqueKeys(
                                     const__374,
                                     const__385,
                                     const__377,
-                                    generator__init.const__362.getRawRoot(),
+                                    const__362.getRawRoot(),
                                     const__379,
-                                    generator__init.const__314.getRawRoot()),
+                                    const__314.getRawRoot()),
                             const__386,
                             RT.mapUniqueKeys(
                                     const__374,
                                     const__387,
                                     const__377,
-                                    generator__init.const__366.getRawRoot(),
+                                    const__366.getRawRoot(),
                                     const__379,
-                                    generator__init.const__310.getRawRoot())));
-            Var const__388 = generator__init.const__388;
+                                    const__310.getRawRoot())));
             const__388.setMeta((IPersistentMap) const__391);
             // template-data takes a template and returns its data.
             const__388.bindRoot(new generator$template_data());
-            Var const__392 = generator__init.const__392;
             const__392.setMeta((IPersistentMap) const__395);
             const__392.bindRoot(new generator$a());
-            Var const__396 = generator__init.const__396;
             const__396.setMeta((IPersistentMap) const__399);
             // get-template-elements takes parse-results and target-data, in that order.
             const__396.bindRoot(new generator$get_template_elements());
-            Var const__400 = generator__init.const__400;
             const__400.setMeta((IPersistentMap) const__403);
             // get-datas takes five arguments in a fixed order: parse-results, packages, t-data,
             // target and target?.
             const__400.bindRoot(new generator$get_datas());
-            Var const__404 = generator__init.const__404;
             const__404.setMeta((IPersistentMap) const__407);
             // render-template-target and render-template-many-to-one share the leading arguments
             // parse-results, packages, template and t-data. Only render-template-target also takes
             // target. Neither has a :doc entry in its metadata.
             const__404.bindRoot(new generator$render_template_target());
-            Var const__408 = generator__init.const__408;
             const__408.setMeta((IPersistentMap) const__411);
             const__408.bindRoot(new generator$render_template_many_to_one());
-            Var const__412 = generator__init.const__412;
             const__412.setMeta((IPersistentMap) const__415);
             // render-template takes parse-results, packages and template.
             const__412.bindRoot(new generator$render_template());
-            Var const__416 = generator__init.const__416;
             const__416.setMeta((IPersistentMap) const__419);
             // write-result takes a RenderResult and outdirs, and writes the result to a file.
             const__416.bindRoot(new generator$write_result());
-            Var const__420 = generator__init.const__420;
             const__420.setMeta((IPersistentMap) const__423);
             // generate is bound last, so every other var in this namespace already has a root by
             // the time generate can be called.

@@ -106,30 +106,27 @@ public class lib__init {
             if (!((Symbol)libNsSymbol).equals(coreNsSymbol)) {
                 LockingTransaction.runInTransaction((Callable)new lib$fn__99());
             }
-            Var doubleDef0;
-            Var postSet0;
-            (doubleDef0 = postSet0 = filenameVar).setMeta((IPersistentMap)filenameMeta);
-            doubleDef0.bindRoot(new lib$filename());
-            (postSet0 = fullFilenameVar).setMeta((IPersistentMap)fullFilenameMeta);
-            postSet0.bindRoot(new lib$full_filename());
-            (postSet0 = wildcardFilterVar).setMeta((IPersistentMap)wildcardFilterMeta);
-            postSet0.bindRoot(new lib$wildcard_filter());
-            (doubleDef0 = postSet0 = dbgVar).setMeta((IPersistentMap)dbgMeta);
-            doubleDef0.bindRoot(new lib$dbg());
-            ((Var)dbgVar).setMacro();
-            Var var2 = dbgVar;
-            (postSet0 = doubleDef0 = convertFirstLetterVar).setMeta((IPersistentMap)convertFirstLetterMeta);
-            doubleDef0.bindRoot(new lib$convert_first_letter());
-            (postSet0 = doubleDef0 = decapitalizeVar).setMeta((IPersistentMap)decapitalizeMeta);
-            doubleDef0.bindRoot(new lib$decapitalize());
-            (postSet0 = capitalizeVar).setMeta((IPersistentMap)capitalizeMeta);
-            postSet0.bindRoot(new lib$capitalize());
-            (postSet0 = camelcaseVar).setMeta((IPersistentMap)camelcaseMeta);
-            postSet0.bindRoot(new lib$camelcase());
-            (postSet0 = addUnderscoreVar).setMeta((IPersistentMap)addUnderscoreMeta);
-            postSet0.bindRoot(new lib$add_underscore());
-            (postSet0 = camelcaseToConstantVar).setMeta((IPersistentMap)camelcaseToConstantMeta);
-            postSet0.bindRoot(new lib$camelcase_to_constant());
+            filenameVar.setMeta((IPersistentMap)filenameMeta);
+            filenameVar.bindRoot(new lib$filename());
+            fullFilenameVar.setMeta((IPersistentMap)fullFilenameMeta);
+            fullFilenameVar.bindRoot(new lib$full_filename());
+            wildcardFilterVar.setMeta((IPersistentMap)wildcardFilterMeta);
+            wildcardFilterVar.bindRoot(new lib$wildcard_filter());
+            dbgVar.setMeta((IPersistentMap)dbgMeta);
+            dbgVar.bindRoot(new lib$dbg());
+            dbgVar.setMacro();
+            convertFirstLetterVar.setMeta((IPersistentMap)convertFirstLetterMeta);
+            convertFirstLetterVar.bindRoot(new lib$convert_first_letter());
+            decapitalizeVar.setMeta((IPersistentMap)decapitalizeMeta);
+            decapitalizeVar.bindRoot(new lib$decapitalize());
+            capitalizeVar.setMeta((IPersistentMap)capitalizeMeta);
+            capitalizeVar.bindRoot(new lib$capitalize());
+            camelcaseVar.setMeta((IPersistentMap)camelcaseMeta);
+            camelcaseVar.bindRoot(new lib$camelcase());
+            addUnderscoreVar.setMeta((IPersistentMap)addUnderscoreMeta);
+            addUnderscoreVar.bindRoot(new lib$add_underscore());
+            camelcaseToConstantVar.setMeta((IPersistentMap)camelcaseToConstantMeta);
+            camelcaseToConstantVar.bindRoot(new lib$camelcase_to_constant());
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -40,28 +40,24 @@ public class nodeids__init {
             ((IFn) new nodeids$fn__1296()).invoke();
             ((IFn) new nodeids$fn__1317()).invoke();
 
-            Var var;
             // Metadata is set before the root is bound, so the var never holds a value without its
             // file, line and doc data.
-            var = standardNsVar;
-            var.setMeta((IPersistentMap) standardNsMeta);
-            var.bindRoot("http://opcfoundation.org/UA/");
+            standardNsVar.setMeta((IPersistentMap) standardNsMeta);
+            standardNsVar.bindRoot("http://opcfoundation.org/UA/");
 
             // Bound before standard, whose construction calls this function once for each entry.
-            var = standardIdVar;
-            var.setMeta((IPersistentMap) standardIdMeta);
-            var.bindRoot(new nodeids$standard_id());
+            standardIdVar.setMeta((IPersistentMap) standardIdMeta);
+            standardIdVar.bindRoot(new nodeids$standard_id());
 
             // Map from name keyword to node id record. java-types depends on it, so it must stay
             // bound before java-types.
-            var = standardVar;
-            var.setMeta((IPersistentMap) standardMeta);
+            standardVar.setMeta((IPersistentMap) standardMeta);
             // Every value comes from calling standard-id's root function with the numeric id. For
             // example, :UInt32 maps to the result of standard-id on 7, and :IntegerId on 288. This
             // needs standard-id already bound, which is why that var is set just above.
             // mapUniqueKeys skips the duplicate-key check, so each keyword must appear only once
             // in this list. Looking up a keyword that is not listed returns nil.
-            var.bindRoot(RT.mapUniqueKeys(namespaceMetadataTypeName, ((IFn) standardIdVar.getRawRoot()).invoke(namespaceMetadataTypeId),
+            standardVar.bindRoot(RT.mapUniqueKeys(namespaceMetadataTypeName, ((IFn) standardIdVar.getRawRoot()).invoke(namespaceMetadataTypeId),
                                           subscriptionDiagnosticsArrayTypeName, ((IFn) standardIdVar.getRawRoot()).invoke(subscriptionDiagnosticsArrayTypeId),
                                           hasEncodingName, ((IFn) standardIdVar.getRawRoot()).invoke(hasEncodingId),
                                           numericRangeName, ((IFn) standardIdVar.getRawRoot()).invoke(numericRangeId),
@@ -138,8 +134,7 @@ public class nodeids__init {
 
             // Must come after standard is bound, because every key below is read from standard's
             // root value.
-            var = javaTypesVar;
-            var.setMeta((IPersistentMap) javaTypesMeta);
+            javaTypesVar.setMeta((IPersistentMap) javaTypesMeta);
             // Keys here are not keywords but the values stored in standard, fetched by calling the
             // map as a function. RT.map rejects duplicate keys. If two names ever resolved to
             // equal node ids, or two names were missing from standard and both looked up as nil,
@@ -148,7 +143,7 @@ public class nodeids__init {
             // "byte[]". Several ids share a target: UtcTime and Date both map to DateTime, and
             // Duration maps to "Double". DateTime, NodeId, StatusCode and other entries in
             // standard have no entry here, so a lookup for them returns nil.
-            var.bindRoot(RT.map(((IFn) standardVar.getRawRoot()).invoke(uInt32Name), new JavaClass("org.opcfoundation.ua.builtintypes", "UnsignedInteger"),
+            javaTypesVar.bindRoot(RT.map(((IFn) standardVar.getRawRoot()).invoke(uInt32Name), new JavaClass("org.opcfoundation.ua.builtintypes", "UnsignedInteger"),
                                 ((IFn) standardVar.getRawRoot()).invoke(utcTimeName), new JavaClass("org.opcfoundation.ua.builtintypes", "DateTime"),
                                 ((IFn) standardVar.getRawRoot()).invoke(localeIdName), "String",
                                 ((IFn) standardVar.getRawRoot()).invoke(byteStringName), "byte[]",

@@ -101,33 +101,25 @@ public static void load() {
 		}
 		
 		// setMeta replaces the var's whole metadata map before the root is bound.
-		Var templateData = templateDataVar;
-		templateData.setMeta(((IPersistentMap)templateDataMeta));
+		templateDataVar.setMeta((IPersistentMap)templateDataMeta);
 		// Each load binds a new atom holding an empty map. Reloading the namespace therefore
 		// discards any template data read earlier.
-		templateData.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-		Var templates = templatesVar;
-		templates.setMeta(((IPersistentMap)templatesMeta));
+		templateDataVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+		templatesVar.setMeta((IPersistentMap)templatesMeta);
 		// Starts as an atom over an empty list and is reset the same way on every load.
-		templates.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentList.EMPTY));
-		Var getTemplates = getTemplatesVar;
-		getTemplates.setMeta(((IPersistentMap)getTemplatesMeta));
-		getTemplates.bindRoot((new templates$get_templates()));
-		Var getData = getDataVar;
-		getData.setMeta(((IPersistentMap)getDataMeta));
-		getData.bindRoot((new templates$get_data()));
-		Var readData = readDataVar;
-		readData.setMeta(((IPersistentMap)readDataMeta));
-		readData.bindRoot((new templates$read_data()));
-		Var readTemplate = readTemplateVar;
-		readTemplate.setMeta(((IPersistentMap)readTemplateMeta));
-		readTemplate.bindRoot((new templates$read_template()));
-		Var checkTemplate = checkTemplateVar;
-		checkTemplate.setMeta(((IPersistentMap)checkTemplateMeta));
-		checkTemplate.bindRoot((new templates$check_template()));
-		Var readTemplates = readTemplatesVar;
-		readTemplates.setMeta(((IPersistentMap)readTemplatesMeta));
-		readTemplates.bindRoot((new templates$read_templates()));
+		templatesVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentList.EMPTY));
+		getTemplatesVar.setMeta((IPersistentMap)getTemplatesMeta);
+		getTemplatesVar.bindRoot(new templates$get_templates());
+		getDataVar.setMeta((IPersistentMap)getDataMeta);
+		getDataVar.bindRoot(new templates$get_data());
+		readDataVar.setMeta((IPersistentMap)readDataMeta);
+		readDataVar.bindRoot(new templates$read_data());
+		readTemplateVar.setMeta((IPersistentMap)readTemplateMeta);
+		readTemplateVar.bindRoot(new templates$read_template());
+		checkTemplateVar.setMeta((IPersistentMap)checkTemplateMeta);
+		checkTemplateVar.bindRoot(new templates$check_template());
+		readTemplatesVar.setMeta((IPersistentMap)readTemplatesMeta);
+		readTemplatesVar.bindRoot(new templates$read_templates());
 	}
 	catch(Throwable t) {
 		throw(rethrow(t));

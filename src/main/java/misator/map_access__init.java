@@ -77,19 +77,15 @@ public static void load() {
 		
 		// Metadata is replaced before the root is bound, so the var carries its docstring and
 		// arglists once it holds the function.
-		Var containsNamed = containsNamedVar;
-		containsNamed.setMeta(((IPersistentMap)containsNamedMeta));
+		containsNamedVar.setMeta((IPersistentMap)containsNamedMeta);
 		// The ? in contains-named? is munged to _QMARK_ in the class name.
-		containsNamed.bindRoot((new map_access$contains_named_QMARK_()));
-		Var getNamed = getNamedVar;
-		getNamed.setMeta(((IPersistentMap)getNamedMeta));
-		getNamed.bindRoot((new map_access$get_named()));
-		Var assocNamed = assocNamedVar;
-		assocNamed.setMeta(((IPersistentMap)assocNamedMeta));
-		assocNamed.bindRoot((new map_access$assoc_named()));
-		Var dissocNamed = dissocNamedVar;
-		dissocNamed.setMeta(((IPersistentMap)dissocNamedMeta));
-		dissocNamed.bindRoot((new map_access$dissoc_named()));
+		containsNamedVar.bindRoot(new map_access$contains_named_QMARK_());
+		getNamedVar.setMeta((IPersistentMap)getNamedMeta);
+		getNamedVar.bindRoot(new map_access$get_named());
+		assocNamedVar.setMeta((IPersistentMap)assocNamedMeta);
+		assocNamedVar.bindRoot(new map_access$assoc_named());
+		dissocNamedVar.setMeta((IPersistentMap)dissocNamedMeta);
+		dissocNamedVar.bindRoot(new map_access$dissoc_named());
 	}
 	catch(Throwable t) {
 		throw(rethrow(t));
