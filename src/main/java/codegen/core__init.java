@@ -67,10 +67,10 @@ public static AFn mainMeta;
 public static void load(){
 try{
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)new core$loading__4958__auto__()).invoke();
+new core$loading__4958__auto__().invoke();
 // Skipped only for clojure.core. nsSymbol is always codegen.core here, so the transaction always
 // runs, because Symbol equality ignores the doc metadata.
-if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+if(!nsSymbol.equals(clojureCoreSymbol))
 	LockingTransaction.runInTransaction(new core$fn__1905());
 // Metadata is attached before the root value. Calling load again replaces both.
 packageFileSuffixVar.setMeta((IPersistentMap)packageFileSuffixMeta);

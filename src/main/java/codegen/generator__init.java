@@ -16,7 +16,6 @@ import clojure.lang.Var;
 import codegen.nodeids.JavaClass;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the codegen.generator namespace. The static initializer fills the
@@ -505,16 +504,16 @@ public class generator__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new generator$loading__4958__auto__()).invoke();
+            new generator$loading__4958__auto__().invoke();
             // const__1 is the codegen.generator symbol and const__2 is the clojure.core symbol.
             // Symbol equality compares only namespace and name, not the doc metadata on const__1,
             // so the two never match here and the transaction always runs for this namespace.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // The callable runs inside a ref transaction. A transaction may retry on conflict,
                 // so whatever generator$fn__16 changes has to be safe to apply more than once.
-                LockingTransaction.runInTransaction((Callable) new generator$fn__16());
+                LockingTransaction.runInTransaction(new generator$fn__16());
             }
-            ((IFn) new generator$fn__19()).invoke();
+            new generator$fn__19().invoke();
             // setMeta replaces the var's whole metadata map with const__12; it does not merge. Any
             // key set on the var earlier, by this load or an earlier one, is dropped. Metadata is
             // attached before the root is bound, so by the time wrap is callable its :arglists and
@@ -587,9 +586,9 @@ public class generator__init {
             // array? takes one TemplateData.
             const__69.setMeta((IPersistentMap) const__72);
             const__69.bindRoot(new generator$array_QMARK_());
-            ((IFn) new generator$fn__71()).invoke();
-            ((MultiFn) const__73.getRawRoot()).addMethod(const__59, (IFn) new generator$fn__75());
-            ((MultiFn) const__73.getRawRoot()).addMethod(const__74, (IFn) new generator$fn__77());
+            new generator$fn__71().invoke();
+            ((MultiFn) const__73.getRawRoot()).addMethod(const__59, new generator$fn__75());
+            ((MultiFn) const__73.getRawRoot()).addMethod(const__74, new generator$fn__77());
             // Just above, generator$fn__71 runs first, and then two addMethod calls cast
             // displayname's root to MultiFn. That call must leave a MultiFn in the root, or the
             // casts fail with ClassCastException. The two methods cover ::Node and ::Argument;
@@ -625,15 +624,15 @@ public class generator__init {
             const__111.setMeta((IPersistentMap) const__114);
             // raw-package gives the package before any template-specific suffix is added.
             const__111.bindRoot(new generator$raw_package());
-            ((IFn) new generator$fn__97()).invoke();
-            ((MultiFn) const__115.getRawRoot()).addMethod(const__116, (IFn) new generator$fn__101());
-            ((MultiFn) const__115.getRawRoot()).addMethod(const__117, (IFn) new generator$fn__103());
-            ((MultiFn) const__115.getRawRoot()).addMethod(const__118, (IFn) new generator$fn__108());
-            ((IFn) new generator$fn__110()).invoke();
-            ((MultiFn) const__119.getRawRoot()).addMethod(const__58, (IFn) new generator$fn__114());
-            ((MultiFn) const__119.getRawRoot()).addMethod(const__61, (IFn) new generator$fn__116());
-            ((MultiFn) const__119.getRawRoot()).addMethod(const__74, (IFn) new generator$fn__118());
-            ((MultiFn) const__119.getRawRoot()).addMethod(const__60, (IFn) new generator$fn__120());
+            new generator$fn__97().invoke();
+            ((MultiFn) const__115.getRawRoot()).addMethod(const__116, new generator$fn__101());
+            ((MultiFn) const__115.getRawRoot()).addMethod(const__117, new generator$fn__103());
+            ((MultiFn) const__115.getRawRoot()).addMethod(const__118, new generator$fn__108());
+            new generator$fn__110().invoke();
+            ((MultiFn) const__119.getRawRoot()).addMethod(const__58, new generator$fn__114());
+            ((MultiFn) const__119.getRawRoot()).addMethod(const__61, new generator$fn__116());
+            ((MultiFn) const__119.getRawRoot()).addMethod(const__74, new generator$fn__118());
+            ((MultiFn) const__119.getRawRoot()).addMethod(const__60, new generator$fn__120());
             // The statements between raw-package and this binding first run generator$fn__97,
             // which must leave a MultiFn in package's root, and add package methods keyed by
             // Class: JavaClass, TemplateData and String. Class dispatch also matches subclasses
@@ -646,12 +645,12 @@ public class generator__init {
             // definition, its data type or the TemplateData itself. Its dependencies are bound
             // above this point: type-nodeid's methods are registered just before it.
             const__120.bindRoot(new generator$typedata());
-            ((IFn) new generator$fn__123()).invoke();
-            ((MultiFn) const__124.getRawRoot()).addMethod(const__61, (IFn) new generator$fn__127());
-            ((MultiFn) const__124.getRawRoot()).addMethod(const__58, (IFn) new generator$fn__129());
-            ((MultiFn) const__124.getRawRoot()).addMethod(const__60, (IFn) new generator$fn__131());
-            ((MultiFn) const__124.getRawRoot()).addMethod(const__74, (IFn) new generator$fn__133());
-            ((MultiFn) const__124.getRawRoot()).addMethod(const__125, (IFn) new generator$fn__135());
+            new generator$fn__123().invoke();
+            ((MultiFn) const__124.getRawRoot()).addMethod(const__61, new generator$fn__127());
+            ((MultiFn) const__124.getRawRoot()).addMethod(const__58, new generator$fn__129());
+            ((MultiFn) const__124.getRawRoot()).addMethod(const__60, new generator$fn__131());
+            ((MultiFn) const__124.getRawRoot()).addMethod(const__74, new generator$fn__133());
+            ((MultiFn) const__124.getRawRoot()).addMethod(const__125, new generator$fn__135());
             // The statements between typedata and this binding run generator$fn__123, which must
             // leave a MultiFn in typeof's root, then add methods for ::Property, ::Instance,
             // ::Type, ::Argument and the plain :JavaClass keyword. A ::DataType value reaches the
@@ -869,7 +868,7 @@ public class generator__init {
             // remove-unused-dependencies takes source and a collection of dependencies, unlike the
             // single-dependency functions above it.
             const__342.bindRoot(new generator$remove_unused_dependencies());
-            ((IFn) new generator$fn__268()).invoke();
+            new generator$fn__268().invoke();
             // Just above, generator$fn__268 runs after remove-unused-dependencies is bound and
             // before remove-existing-types, so it may use the first but not the second.
             const__346.setMeta((IPersistentMap) const__349);

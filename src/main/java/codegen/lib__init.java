@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the codegen.lib namespace when this class initializes. Its public vars are filename,
@@ -101,10 +100,10 @@ public class lib__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(libNsSymbol);
-            ((IFn)new lib$loading__4958__auto__()).invoke();
+            new lib$loading__4958__auto__().invoke();
             // lib$fn__99 runs inside a transaction only when this namespace is not clojure.core.
-            if (!((Symbol)libNsSymbol).equals(coreNsSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new lib$fn__99());
+            if (!libNsSymbol.equals(coreNsSymbol)) {
+                LockingTransaction.runInTransaction(new lib$fn__99());
             }
             filenameVar.setMeta((IPersistentMap)filenameMeta);
             filenameVar.bindRoot(new lib$filename());

@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import codegen.nodeids.JavaClass;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the codegen.nodeids namespace. The static block fills every constant field first and
@@ -26,19 +25,19 @@ public class nodeids__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new nodeids$loading__4958__auto__()).invoke();
+            new nodeids$loading__4958__auto__().invoke();
 
             // Symbol equality compares only namespace and name, not metadata, so the doc map
             // attached to nsSymbol does not affect this test. The callable runs inside an STM
             // transaction, which may retry it on conflict.
-            if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+            if (!nsSymbol.equals(coreSymbol)) {
                 // The transaction runs only when the namespace being loaded is not clojure.core
                 // itself.
-                LockingTransaction.runInTransaction((Callable) new nodeids$fn__1293());
+                LockingTransaction.runInTransaction(new nodeids$fn__1293());
             }
 
-            ((IFn) new nodeids$fn__1296()).invoke();
-            ((IFn) new nodeids$fn__1317()).invoke();
+            new nodeids$fn__1296().invoke();
+            new nodeids$fn__1317().invoke();
 
             // Metadata is set before the root is bound, so the var never holds a value without its
             // file, line and doc data.

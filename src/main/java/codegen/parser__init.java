@@ -14,7 +14,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -114,13 +113,13 @@ public class parser__init {
     // definitions follow in source order.
     try {
      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-     ((IFn)new parser$loading__4958__auto__()).invoke();
+     new parser$loading__4958__auto__().invoke();
      // nsSymbol is codegen.parser, so this test always passes here. The guarded transaction is
      // skipped only for clojure.core, and any ref updates it makes commit together.
-     if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
-      LockingTransaction.runInTransaction((Callable)new parser$fn__1423());
+     if(!nsSymbol.equals(coreSymbol)) {
+      LockingTransaction.runInTransaction(new parser$fn__1423());
     }
-     ((IFn)new parser$fn__1426()).invoke();
+     new parser$fn__1426().invoke();
        // Each var gets its metadata first, then its root value. bindRoot replaces any earlier
        // root, so a reload swaps fresh values into the same Var objects that callers already hold.
        nodeidRegexVar.setMeta((IPersistentMap)nodeidRegexMeta);
@@ -131,9 +130,9 @@ public class parser__init {
        getNodeidVar.setMeta((IPersistentMap)getNodeidMeta);
        getNodeidVar.bindRoot(new parser$get_nodeid()
         );
-     ((IFn)new parser$fn__1448()).invoke();
-       ((MultiFn)parseNodeidVar.getRawRoot()).addMethod(stringClass, (IFn)new parser$fn__1454());
-       ((MultiFn)parseNodeidVar.getRawRoot()).addMethod(mapClass, (IFn)new parser$fn__1457());
+     new parser$fn__1448().invoke();
+       ((MultiFn)parseNodeidVar.getRawRoot()).addMethod(stringClass, new parser$fn__1454());
+       ((MultiFn)parseNodeidVar.getRawRoot()).addMethod(mapClass, new parser$fn__1457());
        getNamespacesVar.setMeta((IPersistentMap)getNamespacesMeta);
        getNamespacesVar.bindRoot(new parser$get_namespaces()
         );

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class partials__init {
     public static Var inNsVar;
@@ -35,10 +34,10 @@ public class partials__init {
     public static void load() {
     try {
      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-     ((IFn)new partials$loading__4958__auto__()).invoke();
+     new partials$loading__4958__auto__().invoke();
      // The symbol is codegen.partials, so this test always passes here.
-     if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
-      LockingTransaction.runInTransaction((Callable)new partials$fn__1892());
+     if(!nsSymbol.equals(coreSymbol)) {
+      LockingTransaction.runInTransaction(new partials$fn__1892());
     }
        // Metadata is set before the root, as for every var in this namespace.
        replaceCapitalsVar.setMeta((IPersistentMap)replaceCapitalsMeta);

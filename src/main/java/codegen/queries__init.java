@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Queries NodeSet files.
@@ -319,15 +318,15 @@ public class queries__init {
 		try
 		 {
 			((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-			((IFn) new queries$loading__4958__auto__()).invoke();
+			new queries$loading__4958__auto__().invoke();
 			// nsSymbol is codegen.queries and coreSymbol is clojure.core, so this test is always
 			// true here and the transaction always runs. Symbol equality ignores metadata, so the
 			// doc map on nsSymbol plays no part.
-			if (!( ((Symbol) nsSymbol).equals(coreSymbol) ))
+			if (!nsSymbol.equals(coreSymbol))
 			 {
 				// Runs inside a LockingTransaction, so any ref changes it makes commit together or
 				// are retried together.
-				LockingTransaction.runInTransaction((Callable) new queries$fn__1338());
+				LockingTransaction.runInTransaction(new queries$fn__1338());
 			}
 			// For every Var, setMeta comes before bindRoot. The doc, arglists and source position
 			// are therefore in place by the time the function can be reached through the Var.
@@ -406,12 +405,12 @@ public class queries__init {
 	 * arglists and doc.
 	 */
 	public static void initConstants0() {
-		inNsVar = (Var) ((Var) RT.var("clojure.core", "in-ns"));
+		inNsVar = RT.var("clojure.core", "in-ns");
 		// This doc string is the same text as the class Javadoc.
 		nsSymbol = (AFn) ((IObj) Symbol.intern(null, "codegen.queries"))
 				.withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), "Queries NodeSet files."));
 		coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-		tagVar = (Var) ((Var) RT.var("codegen.queries", "tag"));
+		tagVar = RT.var("codegen.queries", "tag");
 		fileKey = (Keyword) RT.keyword(null, "file");
 		columnKey = (Keyword) RT.keyword(null, "column");
 		column = 1;
@@ -432,7 +431,7 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get tag of XML location.");
 		// Per its doc, get-content yields only the first content when a location has several.
-		getContentVar = (Var) ((Var) RT.var("codegen.queries", "get-content"));
+		getContentVar = RT.var("codegen.queries", "get-content");
 		getContentLine = 14;
 		getContentArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		getContentMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
@@ -440,7 +439,7 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"),
 				"Get content of XML location. If there are many contents, return the first one.");
-		attributeVar = (Var) ((Var) RT.var("codegen.queries", "attribute"));
+		attributeVar = RT.var("codegen.queries", "attribute");
 		attributeLine = 22;
 		// attribute takes an element and an attribute name, unlike the one-argument loc queries
 		// around it.
@@ -451,56 +450,56 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] {
 						RT.vector(Symbol.intern(null, "element"), Symbol.intern(null, "attribute")) })),
 				RT.keyword(null, "doc"), "Get attribute of XML element.");
-		attributesVar = (Var) ((Var) RT.var("codegen.queries", "attributes"));
+		attributesVar = RT.var("codegen.queries", "attributes");
 		attributesLine = 27;
 		attributesArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		attributesMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), attributesLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get attributes of XML location.");
-		fieldsVar = (Var) ((Var) RT.var("codegen.queries", "fields"));
+		fieldsVar = RT.var("codegen.queries", "fields");
 		fieldsLine = 32;
 		fieldsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		fieldsMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), fieldsLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get fields of a datatype.");
-		datatypeNodeidVar = (Var) ((Var) RT.var("codegen.queries", "datatype-nodeid"));
+		datatypeNodeidVar = RT.var("codegen.queries", "datatype-nodeid");
 		datatypeNodeidLine = 37;
 		datatypeNodeidArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		datatypeNodeidMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), datatypeNodeidLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get DataType from XML location, defaults to BaseDataType.");
-		nodeidVar = (Var) ((Var) RT.var("codegen.queries", "nodeid"));
+		nodeidVar = RT.var("codegen.queries", "nodeid");
 		nodeidLine = 42;
 		nodeidArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		nodeidMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), nodeidLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get NodeId from XML location.");
-		descriptionVar = (Var) ((Var) RT.var("codegen.queries", "description"));
+		descriptionVar = RT.var("codegen.queries", "description");
 		descriptionLine = 47;
 		descriptionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		descriptionMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), descriptionLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get Description from XML location.");
-		displaynameVar = (Var) ((Var) RT.var("codegen.queries", "displayname"));
+		displaynameVar = RT.var("codegen.queries", "displayname");
 		displaynameLine = 52;
 		displaynameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		displaynameMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), displaynameLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get Displayname from XML location.");
-		browsenameVar = (Var) ((Var) RT.var("codegen.queries", "browsename"));
+		browsenameVar = RT.var("codegen.queries", "browsename");
 		browsenameLine = 57;
 		browsenameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		browsenameMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), browsenameLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get BrowseName from XML location.");
-		symbolicnameVar = (Var) ((Var) RT.var("codegen.queries", "symbolicname"));
+		symbolicnameVar = RT.var("codegen.queries", "symbolicname");
 		symbolicnameLine = 62;
 		symbolicnameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		symbolicnameMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
@@ -509,14 +508,14 @@ public class queries__init {
 				RT.keyword(null, "doc"), "Get SymbolicName from XML location.");
 		// The string must carry the trailing "?" to resolve the same Var as the Clojure name
 		// abstract?.
-		isAbstractVar = (Var) ((Var) RT.var("codegen.queries", "abstract?"));
+		isAbstractVar = RT.var("codegen.queries", "abstract?");
 		isAbstractLine = 67;
 		isAbstractArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		isAbstractMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), isAbstractLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get IsAbstract from XML location.");
-		supertypeNodeidVar = (Var) ((Var) RT.var("codegen.queries", "supertype-nodeid"));
+		supertypeNodeidVar = RT.var("codegen.queries", "supertype-nodeid");
 		supertypeNodeidLine = 72;
 		supertypeNodeidArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		supertypeNodeidMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
@@ -525,28 +524,28 @@ public class queries__init {
 				RT.keyword(null, "doc"), "Get NodeId from inverse HasSubtype reference from XML location.");
 		// component-nodeids starts at 78, six lines after supertype-nodeid at 72, and
 		// property-nodeids follows six lines later at 84.
-		componentNodeidsVar = (Var) ((Var) RT.var("codegen.queries", "component-nodeids"));
+		componentNodeidsVar = RT.var("codegen.queries", "component-nodeids");
 		componentNodeidsLine = 78;
 		componentNodeidsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		componentNodeidsMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), componentNodeidsLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get NodeIds from HasComponent references from XML location.");
-		propertyNodeidsVar = (Var) ((Var) RT.var("codegen.queries", "property-nodeids"));
+		propertyNodeidsVar = RT.var("codegen.queries", "property-nodeids");
 		propertyNodeidsLine = 84;
 		propertyNodeidsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		propertyNodeidsMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), propertyNodeidsLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get NodeIds from HasProperty references from XML location.");
-		typedefinitionNodeidVar = (Var) ((Var) RT.var("codegen.queries", "typedefinition-nodeid"));
+		typedefinitionNodeidVar = RT.var("codegen.queries", "typedefinition-nodeid");
 		typedefinitionNodeidLine = 90;
 		typedefinitionNodeidArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		typedefinitionNodeidMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), typedefinitionNodeidLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get NodeId from HastypeDefinition reference from XML location.");
-		argumentsToParametersVar = (Var) ((Var) RT.var("codegen.queries", "arguments-to-parameters"));
+		argumentsToParametersVar = RT.var("codegen.queries", "arguments-to-parameters");
 		argumentsToParametersLine = 96;
 		argumentsToParametersArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		argumentsToParametersMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj",
@@ -554,28 +553,28 @@ public class queries__init {
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Read Arguments from method properties.");
-		getNameVar = (Var) ((Var) RT.var("codegen.queries", "get-name"));
+		getNameVar = RT.var("codegen.queries", "get-name");
 		getNameLine = 101;
 		getNameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		getNameMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"), column,
 				RT.keyword(null, "line"), getNameLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get text inside Name child element.");
-		getFieldNameVar = (Var) ((Var) RT.var("codegen.queries", "get-field-name"));
+		getFieldNameVar = RT.var("codegen.queries", "get-field-name");
 		getFieldNameLine = 106;
 		getFieldNameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		getFieldNameMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), getFieldNameLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get value of Name attribute.");
-		getFieldValueVar = (Var) ((Var) RT.var("codegen.queries", "get-field-value"));
+		getFieldValueVar = RT.var("codegen.queries", "get-field-value");
 		getFieldValueLine = 111;
 		getFieldValueArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		getFieldValueMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), getFieldValueLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get value of Value attribute.");
-		typeNodeidOfArgumentVar = (Var) ((Var) RT.var("codegen.queries", "type-nodeid-of-argument"));
+		typeNodeidOfArgumentVar = RT.var("codegen.queries", "type-nodeid-of-argument");
 		typeNodeidOfArgumentLine = 116;
 		typeNodeidOfArgumentArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		typeNodeidOfArgumentMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj",
@@ -583,14 +582,14 @@ public class queries__init {
 				RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get datatype NodeId from method argument.");
-		valuerankVar = (Var) ((Var) RT.var("codegen.queries", "valuerank"));
+		valuerankVar = RT.var("codegen.queries", "valuerank");
 		valuerankLine = 121;
 		valuerankArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		valuerankMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"),
 				column, RT.keyword(null, "line"), valuerankLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Get ValueRank from child element or attribute.");
-		isStructureVar = (Var) ((Var) RT.var("codegen.queries", "structure?"));
+		isStructureVar = RT.var("codegen.queries", "structure?");
 		isStructureLine = 128;
 		// The structure? entry spans both methods: its Var, line and arglists are set here, and
 		// its metadata map is set at the start of initConstants1.
@@ -606,14 +605,14 @@ public class queries__init {
 				column, RT.keyword(null, "line"), isStructureLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Is super type NodeId Structure datatype?");
-		isEnumVar = (Var) ((Var) RT.var("codegen.queries", "enum?"));
+		isEnumVar = RT.var("codegen.queries", "enum?");
 		isEnumLine = 133;
 		isEnumArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) }));
 		isEnumMeta = (AFn) RT.map(RT.keyword(null, "file"), "codegen/queries.clj", RT.keyword(null, "column"), column,
 				RT.keyword(null, "line"), isEnumLine, RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "loc")) })),
 				RT.keyword(null, "doc"), "Is super type NodeId Enumeration datatype?");
-		getElementsByTagVar = (Var) ((Var) RT.var("codegen.queries", "get-elements-by-tag"));
+		getElementsByTagVar = RT.var("codegen.queries", "get-elements-by-tag");
 		getElementsByTagLine = 138;
 		// get-elements-by-tag and get-elements-by-tags both take loc first; the second parameter
 		// is tag in one and tags in the other.
@@ -624,7 +623,7 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] {
 						RT.vector(Symbol.intern(null, "loc"), Symbol.intern(null, "tag")) })),
 				RT.keyword(null, "doc"), "Get elements from XML location with given tag.");
-		getElementsByTagsVar = (Var) ((Var) RT.var("codegen.queries", "get-elements-by-tags"));
+		getElementsByTagsVar = RT.var("codegen.queries", "get-elements-by-tags");
 		getElementsByTagsLine = 143;
 		getElementsByTagsArglists = PersistentList.create(Arrays.asList(new Object[] {
 				RT.vector(Symbol.intern(null, "loc"), Symbol.intern(null, "tags")) }));
@@ -633,7 +632,7 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] {
 						RT.vector(Symbol.intern(null, "loc"), Symbol.intern(null, "tags")) })),
 				RT.keyword(null, "doc"), "Get elements from XML location with given tags.");
-		hasAttributeVar = (Var) ((Var) RT.var("codegen.queries", "has-attribute"));
+		hasAttributeVar = RT.var("codegen.queries", "has-attribute");
 		hasAttributeLine = 149;
 		// has-attribute lists two arities, [attrname] first and then [loc attrname]. Arglists are
 		// descriptive metadata only and do not change which arities queries$has_attribute accepts.
@@ -645,7 +644,7 @@ public class queries__init {
 				PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "attrname")),
 						RT.vector(Symbol.intern(null, "loc"), Symbol.intern(null, "attrname")) })),
 				RT.keyword(null, "doc"), "Does the loc have attribute with given name?");
-		getEncodingsVar = (Var) ((Var) RT.var("codegen.queries", "get-encodings"));
+		getEncodingsVar = RT.var("codegen.queries", "get-encodings");
 		getEncodingsLine = 154;
 		// get-encodings takes root and nodeid rather than a single loc. Per its doc, it gathers
 		// every encoding with an inverse HasEncoding reference to that NodeId.
@@ -657,7 +656,7 @@ public class queries__init {
 						RT.vector(Symbol.intern(null, "root"), Symbol.intern(null, "nodeid")) })),
 				RT.keyword(null, "doc"),
 				"Read all encodings that have inverse HasEncoding reference to the given NodeId.");
-		modellingruleVar = (Var) ((Var) RT.var("codegen.queries", "modellingrule"));
+		modellingruleVar = RT.var("codegen.queries", "modellingrule");
 		// modellingrule sits at 166, twelve lines after get-encodings at 154, because
 		// get-encodings spans more source lines than the other queries.
 		modellingruleLine = 166;

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the static block once per class loader; it sets up the codegen.templates
@@ -93,11 +92,11 @@ static {
 public static void load() {
 	try {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)new templates$loading__4958__auto__()).invoke();
+		new templates$loading__4958__auto__().invoke();
 		// Symbol equality ignores metadata, so the docstring on nsSymbol plays no part in this
 		// test. Here it always holds, since the name is codegen.templates and not clojure.core.
-		if(!(((Object)(nsSymbol)).equals(coreSymbol))) {
-			LockingTransaction.runInTransaction((Callable)new templates$fn__873());
+		if(!nsSymbol.equals(coreSymbol)) {
+			LockingTransaction.runInTransaction(new templates$fn__873());
 		}
 		
 		// setMeta replaces the var's whole metadata map before the root is bound.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the static block once per class loader; it sets up misator.map-access and
@@ -68,11 +67,11 @@ static {
 public static void load() {
 	try {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)new map_access$loading__4958__auto__()).invoke();
+		new map_access$loading__4958__auto__().invoke();
 		// Symbol equality ignores the docstring metadata on nsSymbol. The name here is
 		// misator.map-access, so the transaction always runs.
-		if(!(((Object)(nsSymbol)).equals(coreSymbol))) {
-			LockingTransaction.runInTransaction((Callable)new map_access$fn__204());
+		if(!nsSymbol.equals(coreSymbol)) {
+			LockingTransaction.runInTransaction(new map_access$fn__204());
 		}
 		
 		// Metadata is replaced before the root is bound, so the var carries its docstring and
