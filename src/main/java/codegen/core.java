@@ -52,12 +52,11 @@ public boolean equals(Object that){
 }
 
 public static void main(String[] args){
-	Var v = null;
-	v = mainVar;
+	Var v = mainVar;
 	if(v == null || !v.isBound()) v = null;
 	IFn f = v == null ? null : (IFn)v.get();
 	if(f != null){
-		f.applyTo(clojure.lang.RT.seq(args));
+		f.applyTo(RT.seq(args));
 		return;
 	}
 	// Reached only when -main is unbound.

@@ -135,8 +135,7 @@ public class lib__init {
     public static void __init0() {
         // Looks up in-ns from clojure.core. load calls its root value directly.
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        // The namespace docstring rides on the symbol's metadata, so in-ns gives the namespace
-        // that doc.
+        // The namespace docstring rides on the symbol's metadata.
         libNsSymbol = (AFn)((IObj)Symbol.intern((String)null, "codegen.lib")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "doc"), "Shared library functions." }));
         coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
         // Interns the var in codegen.lib, creating it if it is absent. It stays unbound until load
